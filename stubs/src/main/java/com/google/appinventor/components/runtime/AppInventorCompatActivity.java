@@ -1,0 +1,13 @@
+// Stand-in for the App Inventor component runtime's AppInventorCompatActivity: the Android
+// Activity that every screen is.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+    private static boolean classicMode;
+
+    public static void setClassicModeFromYail(boolean classic) {
+        classicMode = classic;
+    }
+}
