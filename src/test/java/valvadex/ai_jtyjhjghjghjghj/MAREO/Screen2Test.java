@@ -3,14 +3,26 @@ package valvadex.ai_jtyjhjghjghjghj.MAREO;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_jtyjhjghjghjghj.MAREO.Player.tap;
+import static valvadex.ai_jtyjhjghjghjghj.MAREO.Player.tiltIsOn;
+import static valvadex.ai_jtyjhjghjghjghj.MAREO.Player.waitMs;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+
+import com.google.appinventor.components.runtime.Ball;
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import gnu.math.IntNum;
+import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Level 1 (Screen2), driven as a player drives it. */
+/** Level 1 (Screen2), played as a person plays it. The clock ticks every 5 ms. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
     @Test
@@ -23,5 +35,144 @@ public class Screen2Test {
         assertTrue(shown, shown.endsWith("\nbutton: start\nbutton: stop"));
         assertFalse(shown, shown.contains("further"));
         assertFalse(shown, shown.contains("resum"));
+    }
+
+    @Test
+    public void startPutsBallsAtTheTopAndCountsFromZero() {
+        Screen2 screen = Player.open(Screen2.class);
+        waitMs(50);
+        tap(screen, "stop");
+        assertFalse(tiltIsOn());
+
+        tap(screen, "start");
+
+        assertFalse(screen.далие.Visible());
+        assertTrue(screen.стоп.Visible());
+        assertTrue(tiltIsOn());
+        for (Ball ball : balls(screen)) {
+            assertEquals(0, ball.Y(), 0);
+            assertTrue(ball.X() >= 1 && ball.X() <= screen.марио.Width());
+        }
+        waitMs(5);
+        assertEquals("1", screen.Надпись2.Text());
+    }
+
+    @Test
+    public void eachTickMovesEachBallByItsStepAndScoresOne() {
+        Screen2 screen = Player.open(Screen2.class);
+        tap(screen, "start");
+        double[] steps = {7, 6, 6, 4, 5, 7};
+
+        waitMs(5);
+        waitMs(5);
+
+        for (int i = 0; i < steps.length; i++) {
+            assertEquals("Шар" + (i + 1), 2 * steps[i], balls(screen)[i].Y(), 0);
+        }
+        assertEquals("2", screen.Надпись2.Text());
+    }
+
+    @Test
+    public void aBallPastTheBottomComesBackAtTheTop() {
+        Screen2 screen = Player.open(Screen2.class);
+        tap(screen, "start");
+        double lastY = 0;
+        for (int tick = 0; tick < 150 && screen.Шар1.Y() >= lastY; tick++) {
+            lastY = screen.Шар1.Y();
+            waitMs(5);
+        }
+
+        assertTrue(lastY > 690);
+        assertEquals(0, screen.Шар1.Y(), 0);
+        assertTrue(screen.Шар1.X() >= 1 && screen.Шар1.X() <= screen.Width());
+    }
+
+    @Test
+    public void tiltingMovesMarioAgainstTheTilt() {
+        Screen2 screen = Player.open(Screen2.class);
+
+        Player.tilt(2.5f, 0, 9.8f);
+
+        assertEquals(138.5, screen.марио.X(), 0);
+    }
+
+    @Test
+    public void aBallHittingMarioEndsTheRound() {
+        Screen2 screen = Player.open(Screen2.class);
+        tap(screen, "start");
+        Player.tilt((float) (screen.марио.X() - screen.Шар1.X()), 0, 0);
+
+        for (int tick = 0; tick < 150 && screen.стоп.Visible(); tick++) {
+            waitMs(5);
+        }
+
+        assertEquals("поражение!", screen.Надпись2.Text());
+        assertFalse(screen.стоп.Visible());
+        assertFalse(tiltIsOn());
+        waitMs(50);
+        assertEquals("поражение!", screen.Надпись2.Text());
+    }
+
+    @Test
+    public void stopFreezesPlayAndResumeCarriesOnFromTheSameScore() {
+        Screen2 screen = Player.open(Screen2.class);
+        tap(screen, "start");
+        waitMs(25);
+
+        tap(screen, "stop");
+        double y = screen.Шар1.Y();
+        waitMs(100);
+
+        assertEquals("5", screen.Надпись2.Text());
+        assertEquals(y, screen.Шар1.Y(), 0);
+        assertFalse(tiltIsOn());
+        tap(screen, "resum");
+        waitMs(5);
+        assertEquals("6", screen.Надпись2.Text());
+        assertTrue(screen.стоп.Visible());
+        assertFalse(screen.вазобновить.Visible());
+        assertTrue(tiltIsOn());
+    }
+
+    @Test
+    public void scoreOf500WinsAndFurtherOpensLevelTwo() {
+        Screen2 screen = Player.open(Screen2.class);
+        tap(screen, "start");
+        screen.addToGlobalVarEnvironment(misc.string$To$Symbol("g$score"), IntNum.make(499));
+
+        waitMs(5);
+
+        assertEquals("победа!", screen.Надпись2.Text());
+        assertEquals("заново", screen.старт.Text());
+        assertFalse(screen.стоп.Visible());
+        assertFalse(tiltIsOn());
+        waitMs(50);
+        assertEquals("победа!", screen.Надпись2.Text());
+        tap(screen, "further");
+        assertEquals(Screen3Name(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFailingHandlerShowsTheErrorAlertAndPlayGoesOn() {
+        Screen2 screen = Player.open(Screen2.class);
+        tap(screen, "start");
+
+        EventDispatcher.dispatchEvent(screen.СенсорАкселерометра1, "AccelerationChanged", "left", 0f, 0f);
+
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(alert.isShowing());
+        assertEquals("Bad arguments to negate", shadowOf(alert).getTitle());
+        assertEquals(141, screen.марио.X(), 0);
+        waitMs(5);
+        assertEquals("1", screen.Надпись2.Text());
+        assertFalse(screen.isFinishing());
+    }
+
+    private static String Screen3Name() {
+        return "valvadex.ai_jtyjhjghjghjghj.MAREO.Screen3";
+    }
+
+    private static Ball[] balls(Screen2 screen) {
+        return new Ball[] {screen.Шар1, screen.Шар2, screen.Шар3, screen.Шар4, screen.Шар5, screen.Шар6};
     }
 }

@@ -1,9 +1,12 @@
 // Part of the App Inventor component runtime stand-in: the base of Ball and ImageSprite.
 // Once initialized, each move checks the canvas edges and the other sprites: a sprite past an
-// edge is put back inside and fires EdgeReached; a new overlap fires CollidedWith on both.
+// edge is put back inside and fires EdgeReached; a new overlap fires CollidedWith on both. The
+// events are posted to the main looper, so they run after the handler that moved the sprite.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Paint;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -16,6 +19,7 @@ public abstract class Sprite implements Component {
     private double z = 1;
     private boolean initialized;
     private final Set<Sprite> touching = new HashSet<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     protected Sprite(Canvas canvas) {
         this.canvas = canvas;
@@ -84,7 +88,7 @@ public abstract class Sprite implements Component {
         if (edge != 0) {
             x = Math.max(0, Math.min(x, canvas.Width() - Width()));
             y = Math.max(0, Math.min(y, canvas.Height() - Height()));
-            EventDispatcher.dispatchEvent(this, "EdgeReached", edge);
+            fire(this, "EdgeReached", edge);
         }
         for (Sprite other : new ArrayList<>(canvas.sprites)) {
             if (other == this) {
@@ -95,10 +99,14 @@ public abstract class Sprite implements Component {
                 other.touching.remove(this);
             } else if (touching.add(other)) {
                 other.touching.add(this);
-                EventDispatcher.dispatchEvent(this, "CollidedWith", other);
-                EventDispatcher.dispatchEvent(other, "CollidedWith", this);
+                fire(this, "CollidedWith", other);
+                fire(other, "CollidedWith", this);
             }
         }
+    }
+
+    private void fire(Sprite sprite, String event, Object argument) {
+        handler.post(() -> EventDispatcher.dispatchEvent(sprite, event, argument));
     }
 
     /** App Inventor's edge codes: 1 north, 2 north-east, 3 east, 4 south-east, their negatives opposite; 0 none. */

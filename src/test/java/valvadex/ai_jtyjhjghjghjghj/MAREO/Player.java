@@ -1,0 +1,85 @@
+package valvadex.ai_jtyjhjghjghjghj.MAREO;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+import java.time.Duration;
+
+/** Plays a screen under Robolectric as a person does: taps buttons, lets time pass, tilts the phone. */
+final class Player {
+    private static final Sensor ACCELEROMETER = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+
+    private Player() {}
+
+    /**
+     * Opens a screen on a device with an accelerometer. Frames are drawn each millisecond as time
+     * passes, rather than moving the clock on each time a view asks for one.
+     */
+    static <T extends Activity> T open(Class<T> screen) {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(1));
+        sensors().addSensor(ACCELEROMETER);
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** Taps the visible button that shows this text. */
+    static void tap(Activity screen, String text) {
+        View button = find(screen.findViewById(android.R.id.content), text);
+        assertNotNull("no visible button shows " + text, button);
+        button.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.Button && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lets this many milliseconds pass, one at a time, on the main looper where the clocks tick. */
+    static void waitMs(long milliseconds) {
+        for (long ms = 0; ms < milliseconds; ms++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        }
+    }
+
+    /** Tilts the phone: one accelerometer reading. */
+    static void tilt(float x, float y, float z) {
+        sensors().sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(ACCELEROMETER).setValues(new float[] {x, y, z}).setTimestamp(1).build());
+    }
+
+    /** Whether anything listens to the accelerometer. */
+    static boolean tiltIsOn() {
+        return !sensors().getListeners().isEmpty();
+    }
+
+    private static ShadowSensorManager sensors() {
+        return shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
+    }
+}
