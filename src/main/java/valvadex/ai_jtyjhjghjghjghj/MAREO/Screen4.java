@@ -1179,8 +1179,8 @@ public class Screen4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(шар4Sym, ySym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(шар4Sym, ySym), int6), ball4TimerLoc, "+"), numberSym);
         runtime.setAndCoerceProperty$Ex(шар5Sym, ySym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(шар5Sym, ySym), int5), ball5TimerLoc, "+"), numberSym);
         runtime.setAndCoerceProperty$Ex(шар6Sym, ySym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(шар6Sym, ySym), int7), ball6TimerLoc, "+"), numberSym);
-        runtime.setAndCoerceProperty$Ex(шар7Sym, ySym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(шар6Sym, ySym), int6), ball7TimerLoc, "+"), numberSym);
-        runtime.setAndCoerceProperty$Ex(шар8Sym, ySym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(шар6Sym, ySym), int8), ball8TimerLoc, "+"), numberSym);
+        runtime.setAndCoerceProperty$Ex(шар7Sym, ySym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(шар7Sym, ySym), int6), ball7TimerLoc, "+"), numberSym);
+        runtime.setAndCoerceProperty$Ex(шар8Sym, ySym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(шар8Sym, ySym), int8), ball8TimerLoc, "+"), numberSym);
         // score must already be bound, since the null value is only the lookup default and adding
         // 1 to it fails. scoreInit binds score to 0 in $define, and старт$Click rebinds it to 0.
         runtime.addGlobalVarToCurrentFormEnvironment(scoreSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSym, runtime.$Stthe$Mnnull$Mnvalue$St), int1), scoreIncLoc, "+"));

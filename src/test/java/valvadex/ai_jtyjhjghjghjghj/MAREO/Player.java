@@ -12,6 +12,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Ball;
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.mapping.Symbol;
+import gnu.math.IntNum;
+import kawa.lib.misc;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -72,6 +79,27 @@ final class Player {
     static void tilt(float x, float y, float z) {
         sensors().sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(ACCELEROMETER).setValues(new float[] {x, y, z}).setTimestamp(1).build());
+    }
+
+    /** Puts the score where the next tick reaches it. */
+    static void setScore(Form screen, int score) throws Exception {
+        screen.getClass().getMethod("addToGlobalVarEnvironment", Symbol.class, Object.class)
+                .invoke(screen, misc.string$To$Symbol("g$score"), IntNum.make(score));
+    }
+
+    /** The screen that the last started activity is, by its class name. */
+    static String nextScreen(Activity screen) {
+        String name = shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+        return name.substring(name.lastIndexOf('.') + 1);
+    }
+
+    /** The Y of each ball, in order. */
+    static double[] ys(Ball... balls) {
+        double[] ys = new double[balls.length];
+        for (int i = 0; i < balls.length; i++) {
+            ys[i] = balls[i].Y();
+        }
+        return ys;
     }
 
     /** Whether anything listens to the accelerometer. */

@@ -214,8 +214,14 @@ public class runtime {
         return value;
     }
 
-    /** Java numbers become Scheme numbers: whole ones exact (IntNum), others inexact (DFloNum). */
+    /**
+     * Java values become Scheme values: booleans the one #t or #f (reflection may box anew),
+     * whole numbers exact (IntNum), other numbers inexact (DFloNum).
+     */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (data instanceof IntNum || data instanceof DFloNum || !(data instanceof Number)) {
             return data;
         }
