@@ -38,6 +38,24 @@ public class Screen2Test {
     }
 
     @Test
+    public void openingTheLevelAppliesTheDesignerPropertiesWithScoreZero() {
+        Screen2 screen = Player.open(Screen2.class);
+
+        assertEquals(350, screen.Холст1.Width());
+        assertEquals(720, screen.Холст1.Height());
+        assertEquals(0xFFFF0000, screen.Шар1.PaintColor());
+        assertEquals(10, screen.Шар1.Radius());
+        assertEquals(5, screen.Шар2.Radius());
+        assertEquals(-65, screen.земля.X(), 0);
+        assertEquals(628, screen.земля.Y(), 0);
+        assertEquals(50, screen.марио.Width());
+        assertEquals("mario_geroy.png", screen.марио.Picture());
+        assertEquals(5, screen.Часы1.TimerInterval());
+        assertEquals(500, screen.СенсорАкселерометра1.MinimumInterval());
+        assertEquals(IntNum.make(0), screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$score")));
+    }
+
+    @Test
     public void startPutsBallsAtTheTopAndCountsFromZero() {
         Screen2 screen = Player.open(Screen2.class);
         waitMs(50);
@@ -135,10 +153,10 @@ public class Screen2Test {
     }
 
     @Test
-    public void scoreOf500WinsAndFurtherOpensLevelTwo() {
+    public void scoreOf500WinsAndFurtherOpensLevelTwo() throws Exception {
         Screen2 screen = Player.open(Screen2.class);
         tap(screen, "start");
-        screen.addToGlobalVarEnvironment(misc.string$To$Symbol("g$score"), IntNum.make(499));
+        Player.setScore(screen, 499);
 
         waitMs(5);
 
@@ -149,7 +167,7 @@ public class Screen2Test {
         waitMs(50);
         assertEquals("победа!", screen.Надпись2.Text());
         tap(screen, "further");
-        assertEquals(Screen3Name(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Screen3", Player.nextScreen(screen));
     }
 
     @Test
@@ -166,10 +184,6 @@ public class Screen2Test {
         waitMs(5);
         assertEquals("1", screen.Надпись2.Text());
         assertFalse(screen.isFinishing());
-    }
-
-    private static String Screen3Name() {
-        return "valvadex.ai_jtyjhjghjghjghj.MAREO.Screen3";
     }
 
     private static Ball[] balls(Screen2 screen) {

@@ -14,9 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
     @Test
-    public void opensAsLevelTwo() {
-        String shown = Start.shown(Player.open(Screen3.class));
+    public void opensAsLevelTwoOnACanvas98PercentOfTheScreenWide() {
+        Screen3 screen = Player.open(Screen3.class);
+        String shown = Start.shown(screen);
 
+        assertEquals(313, screen.Холст1.Width());
         assertTrue(shown, shown.matches("title: level 2\nlabel: score : \nlabel: \\d*\nbutton: start\nbutton: stop"));
     }
 

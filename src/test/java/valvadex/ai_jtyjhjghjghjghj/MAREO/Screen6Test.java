@@ -16,9 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Screen6Test {
     @Test
-    public void opensAsLevelFiveWithLatinButtons() {
-        String shown = Start.shown(Player.open(Screen6.class));
+    public void opensAsLevelFiveWithLatinButtonsOnACanvas99PercentOfTheScreenWide() {
+        Screen6 screen = Player.open(Screen6.class);
+        String shown = Start.shown(screen);
 
+        assertEquals(316, screen.Холст1.Width());
         assertTrue(shown, shown.matches("title: level 5\nlabel: score :\nlabel: \\d*\nbutton: start\nbutton: stop"));
     }
 
