@@ -26,10 +26,6 @@ public class AccelerometerSensor implements Component, SensorEventListener {
         return form;
     }
 
-    public boolean Enabled() {
-        return enabled;
-    }
-
     public void Enabled(boolean enabled) {
         this.enabled = enabled;
         sensorManager.unregisterListener(this);

@@ -29,10 +29,6 @@ public class Clock implements Component {
         return form;
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
         handler.removeCallbacks(tick);

@@ -95,10 +95,6 @@ public abstract class Form extends AppInventorCompatActivity
         setTitle(title);
     }
 
-    public String Title() {
-        return String.valueOf(getTitle());
-    }
-
     /** The screen's width in density-independent pixels. */
     public int Width() {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
