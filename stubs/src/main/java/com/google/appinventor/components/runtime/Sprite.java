@@ -8,7 +8,6 @@ import android.graphics.Paint;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -90,7 +89,7 @@ public abstract class Sprite implements Component {
             y = Math.max(0, Math.min(y, canvas.Height() - Height()));
             fire(this, "EdgeReached", edge);
         }
-        for (Sprite other : new ArrayList<>(canvas.sprites)) {
+        for (Sprite other : canvas.sprites) {
             if (other == this) {
                 continue;
             }
