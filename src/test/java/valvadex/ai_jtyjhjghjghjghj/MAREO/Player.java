@@ -1,6 +1,6 @@
 package valvadex.ai_jtyjhjghjghjghj.MAREO;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,8 +8,6 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Ball;
@@ -27,6 +25,8 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Plays a screen under Robolectric as a person does: taps buttons, lets time pass, tilts the phone. */
 final class Player {
@@ -47,25 +47,14 @@ final class Player {
 
     /** Taps the visible button that shows this text. */
     static void tap(Activity screen, String text) {
-        View button = find(screen.findViewById(android.R.id.content), text);
-        assertNotNull("no visible button shows " + text, button);
-        button.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof android.widget.Button && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
+        List<TextView> buttons = new ArrayList<>();
+        Start.visibleTexts(screen.findViewById(android.R.id.content), view -> {
+            if (view instanceof android.widget.Button && view.getText().toString().equals(text)) {
+                buttons.add(view);
             }
-        }
-        return null;
+        });
+        assertFalse("no visible button shows " + text, buttons.isEmpty());
+        buttons.get(0).performClick();
     }
 
     /** Lets this many milliseconds pass, one at a time, on the main looper where the clocks tick. */

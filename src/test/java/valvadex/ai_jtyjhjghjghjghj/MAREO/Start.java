@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.function.Consumer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,20 +37,21 @@ public class Start {
     /** The title, then the text of each visible label and button, a line each. */
     static String shown(Activity screen) {
         StringBuilder out = new StringBuilder("title: ").append(screen.getTitle());
-        appendTexts(screen.getWindow().getDecorView().findViewById(android.R.id.content), out);
+        visibleTexts(screen.findViewById(android.R.id.content), text -> out.append('\n')
+                .append(text instanceof android.widget.Button ? "button: " : "label: ").append(text.getText()));
         return out.toString();
     }
 
-    private static void appendTexts(View view, StringBuilder out) {
+    /** Hands each visible label and button under view to visit, in layout order. */
+    static void visibleTexts(View view, Consumer<TextView> visit) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView) {
-            out.append('\n').append(view instanceof android.widget.Button ? "button: " : "label: ")
-                    .append(((TextView) view).getText());
+            visit.accept((TextView) view);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                appendTexts(((ViewGroup) view).getChildAt(i), out);
+                visibleTexts(((ViewGroup) view).getChildAt(i), visit);
             }
         }
     }
