@@ -174,7 +174,7 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol COLLIDED_WITH_SYMBOL;
     static final SimpleSymbol MARIO_COLLIDED_WITH_SYMBOL;
     static final FString MARIO_CLASS;
-    static final IntNum FIVE_HUNDRED_SIXTY_FIVE;
+    static final IntNum FIVE_HUNDRED_SIXTY_ONE;
     static final IntNum ONE_HUNDRED_TWENTY_EIGHT;
     static final IntNum FIFTY;
     static final IntNum SIXTY_FIVE;
@@ -519,7 +519,7 @@ public class Screen3 extends Form implements Runnable {
             COLLIDED_WITH_SYMBOL = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
             MARIO_COLLIDED_WITH_SYMBOL = (SimpleSymbol) new SimpleSymbol("марио$CollidedWith").readResolve();
             MARIO_CLASS = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            FIVE_HUNDRED_SIXTY_FIVE = IntNum.make(565);
+            FIVE_HUNDRED_SIXTY_ONE = IntNum.make(561);
             ONE_HUNDRED_TWENTY_EIGHT = IntNum.make(128);
             FIFTY = IntNum.make(50);
             SIXTY_FIVE = IntNum.make(65);
@@ -1312,7 +1312,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(MARIO_SYMBOL, PICTURE_SYMBOL, "mario_geroy.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(MARIO_SYMBOL, WIDTH_SYMBOL, FIFTY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MARIO_SYMBOL, X_SYMBOL, ONE_HUNDRED_TWENTY_EIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(MARIO_SYMBOL, Y_SYMBOL, FIVE_HUNDRED_SIXTY_FIVE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MARIO_SYMBOL, Y_SYMBOL, FIVE_HUNDRED_SIXTY_ONE, TYPE_NUMBER);
     }
 
     static Object marioProperties() throws Throwable {
@@ -1320,7 +1320,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(MARIO_SYMBOL, PICTURE_SYMBOL, "mario_geroy.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(MARIO_SYMBOL, WIDTH_SYMBOL, FIFTY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(MARIO_SYMBOL, X_SYMBOL, ONE_HUNDRED_TWENTY_EIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(MARIO_SYMBOL, Y_SYMBOL, FIVE_HUNDRED_SIXTY_FIVE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MARIO_SYMBOL, Y_SYMBOL, FIVE_HUNDRED_SIXTY_ONE, TYPE_NUMBER);
     }
 
     /**

@@ -2154,9 +2154,9 @@ public class Screen7 extends Form
       runtime.setAndCoerceProperty$Ex(BOOS_NAME, PICTURE_PROP, "3.png", TEXT_TYPE);
     }
     // At score 1000 it asks to open "Screen8", so that name must match a screen in the app. The
-    // test keeps passing on later ticks, so the request repeats on every tick this screen keeps
-    // running.
+    // clock stops there, so the request is made once.
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SCORE_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1000), POS_1330086, ">=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED_PROP, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), OPEN_SCREEN_LOCATION, "open another screen");
     }
     // Runs on every tick, including the one that requests Screen8. The empty list in place of a

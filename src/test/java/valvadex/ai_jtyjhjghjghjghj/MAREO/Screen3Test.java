@@ -34,6 +34,19 @@ public class Screen3Test {
     }
 
     @Test
+    public void tiltingMovesMarioAlongTheGroundWithoutEndingTheRound() {
+        Screen3 screen = Player.open(Screen3.class);
+        tap(screen, "start");
+
+        Player.tilt(2, 0, 9.8f);
+        waitMs(1);
+
+        assertEquals(126, screen.марио.X(), 0);
+        assertTrue(screen.стоп.Visible());
+        assertTrue(Player.tiltIsOn());
+    }
+
+    @Test
     public void scoreOf600WinsAndFurtherOpensLevelThree() throws Exception {
         Screen3 screen = Player.open(Screen3.class);
         tap(screen, "start");

@@ -3,7 +3,9 @@ package valvadex.ai_jtyjhjghjghjghj.MAREO;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_jtyjhjghjghjghj.MAREO.Player.tap;
 import static valvadex.ai_jtyjhjghjghjghj.MAREO.Player.tiltIsOn;
 import static valvadex.ai_jtyjhjghjghjghj.MAREO.Player.waitMs;
@@ -83,5 +85,7 @@ public class Screen7Test {
         Player.setScore(screen, 999);
         waitMs(10);
         assertEquals("Screen8", Player.nextScreen(screen));
+        waitMs(50);
+        assertNull("Screen8 asked for again", shadowOf(screen).getNextStartedActivity());
     }
 }
