@@ -19,6 +19,7 @@ import kawa.lib.misc;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSensor;
@@ -39,10 +40,15 @@ final class Player {
      * passes, rather than moving the clock on each time a view asks for one.
      */
     static <T extends Activity> T open(Class<T> screen) {
+        return openHeld(screen).get();
+    }
+
+    /** Opens a screen as open does, held by the controller that can turn the phone. */
+    static <T extends Activity> ActivityController<T> openHeld(Class<T> screen) {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(1));
         sensors().addSensor(ACCELEROMETER);
-        return Robolectric.buildActivity(screen).setup().get();
+        return Robolectric.buildActivity(screen).setup();
     }
 
     /** Taps the visible button that shows this text. */

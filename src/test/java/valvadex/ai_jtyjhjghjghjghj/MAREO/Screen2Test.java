@@ -10,6 +10,7 @@ import static valvadex.ai_jtyjhjghjghjghj.MAREO.Player.waitMs;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 
 import com.google.appinventor.components.runtime.Ball;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -20,6 +21,7 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Level 1 (Screen2), played as a person plays it. The clock ticks every 5 ms. */
@@ -150,6 +152,21 @@ public class Screen2Test {
         assertTrue(screen.стоп.Visible());
         assertFalse(screen.вазобновить.Visible());
         assertTrue(tiltIsOn());
+    }
+
+    @Test
+    public void turningThePhoneSidewaysCarriesOnTheRound() {
+        ActivityController<Screen2> phone = Player.openHeld(Screen2.class);
+        tap(phone.get(), "start");
+        waitMs(25);
+
+        Configuration sideways = new Configuration(phone.get().getResources().getConfiguration());
+        sideways.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        phone.configurationChange(sideways);
+        waitMs(5);
+
+        assertEquals("6", phone.get().Надпись2.Text());
+        assertTrue(phone.get().стоп.Visible());
     }
 
     @Test
