@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1432,19 +1431,15 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData(yAccel);
         runtime.sanitizeComponentData(zAccel);
         runtime.setThisForm();
-        SimpleSymbol target = MARIO_SYMBOL;
-        SimpleSymbol property = X_SYMBOL;
-        AddOp plus = AddOp.$Pl;
         // The new X is the current X plus the negated xAccel, i.e. X − xAccel. For example, X 128
         // with xAccel 2.5 gives 125.5, and xAccel −3 gives 131. The sprite's X is never clamped
         // here.
         Object currentX = runtime.get$Mnproperty.apply2(MARIO_SYMBOL, X_SYMBOL);
-        AddOp minus = AddOp.$Mn;
         if (xAccelValue instanceof Package) {
             xAccelValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(X_ACCEL_SYMBOL), " is not bound in the current context"), "Unbound Variable");
         }
         // Moves the sprite horizontally against the device tilt.
-        return runtime.setAndCoerceProperty$Ex(target, property, runtime.callYailPrimitive(plus, LList.list2(currentX, runtime.callYailPrimitive(minus, LList.list1(xAccelValue), NEGATE_POS, "negate")), MARIO_MOVE_POS, "+"), TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(MARIO_SYMBOL, X_SYMBOL, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentX, runtime.callYailPrimitive(AddOp.$Mn, LList.list1(xAccelValue), NEGATE_POS, "negate")), MARIO_MOVE_POS, "+"), TYPE_NUMBER);
     }
 
     /**
@@ -1614,7 +1609,7 @@ public class Screen3 extends Form implements Runnable {
                     // PermissionDenied is raised. For the form itself it is true unless the
                     // failing event is PermissionNeeded. That case goes to processException
                     // instead of raising another permission event from inside one.
-                    if (isForm ? !IsEqual.apply(registeredEventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !IsEqual.apply(registeredEventName, "PermissionNeeded")) {
                         PermissionDenied(component, registeredEventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1652,7 +1647,7 @@ public class Screen3 extends Form implements Runnable {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 boolean result = this == component;
-                if (result ? !IsEqual.apply(eventName, "PermissionNeeded") : !result) {
+                if (!result || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1691,9 +1686,8 @@ public class Screen3 extends Form implements Runnable {
             // environment.
             addToFormEnvironment(FORM_NAME_SYMBOL, this);
             // Events are registered newest-first, because this list is not reversed.
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1736,7 +1730,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1794,7 +1787,6 @@ public class Screen3 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component registered with no property thunk, as
                     // Надпись2 is in run. Such entries are skipped.
@@ -1814,7 +1806,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1831,11 +1822,8 @@ public class Screen3 extends Form implements Runnable {
      * element that is not a Symbol throws WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList symbols2 = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList symbolStrings = LList.Empty;
-        Object rest = symbols2;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1855,7 +1843,7 @@ public class Screen3 extends Form implements Runnable {
         }
         // The strings were gathered in reverse, so reverseInPlace puts them back in argument order
         // before string-append.
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) appended;

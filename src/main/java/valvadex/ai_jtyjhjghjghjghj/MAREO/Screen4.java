@@ -376,43 +376,29 @@ public class Screen4 extends Form implements Runnable {
         // below runs against this form. Its selector number picks which body runs.
         Screen4$frame frame = new Screen4$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = getSimpleNameSym;
         // The last argument packs the accepted argument count as max << 12 | min. 4097 is 1 << 12
         // | 1, exactly one argument. A 0 means the method takes none.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = androidLogFormSym;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = addToFormEnvironmentSym;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSym, 4097);
         // 8194 is 2 << 12 | 2, so exactly two arguments: the name and the value.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = lookupInFormEnvironmentSym;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSym, 8194);
         // 8193 is 2 << 12 | 1, so one or two arguments. This matches the two
         // lookupInFormEnvironment overloads, where the one-argument form defaults to FALSE.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = isBoundInFormEnvironmentSym;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = addToGlobalVarEnvironmentSym;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = addToEventsSym;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = addToComponentsSym;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSym, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSym, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSym, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSym, 8194);
         // 16388 is 4 << 12 | 4, one slot for each part of a component entry: container, type, name
         // and init thunk.
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = addToGlobalVarsSym;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = addToFormDoAfterCreationSym;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = sendErrorSym;
-        this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSym, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSym, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSym, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSym, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = dispatchEventSym;
-        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = dispatchGenericEventSym;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = lookupHandlerSym;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
         // Selector 18 has no name and is kept only in a static field. It is reached only through
         // nullValueInit, which $define registers as the value thunk for *the-null-value*.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
@@ -427,69 +413,54 @@ public class Screen4 extends Form implements Runnable {
         label1Init = new ModuleMethod(frame, 25, null, 0);
         startButtonReplInit = new ModuleMethod(frame, 26, null, 0);
         startButtonInit = new ModuleMethod(frame, 27, null, 0);
-        SimpleSymbol startClickSymbol = стартClickSym;
-        this.старт$Click = new ModuleMethod(frame, 28, startClickSymbol, 0);
+        this.старт$Click = new ModuleMethod(frame, 28, стартClickSym, 0);
         stopButtonReplInit = new ModuleMethod(frame, 29, null, 0);
         stopButtonInit = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol stopClickSymbol = стопClickSym;
-        this.стоп$Click = new ModuleMethod(frame, 31, stopClickSymbol, 0);
+        this.стоп$Click = new ModuleMethod(frame, 31, стопClickSym, 0);
         nextButtonReplInit = new ModuleMethod(frame, 32, null, 0);
         nextButtonInit = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol nextClickSymbol = далиеClickSym;
-        this.далие$Click = new ModuleMethod(frame, 34, nextClickSymbol, 0);
+        this.далие$Click = new ModuleMethod(frame, 34, далиеClickSym, 0);
         resumeButtonReplInit = new ModuleMethod(frame, 35, null, 0);
         resumeButtonInit = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol resumeClickSymbol = возобновитьClickSym;
-        this.возобновить$Click = new ModuleMethod(frame, 37, resumeClickSymbol, 0);
+        this.возобновить$Click = new ModuleMethod(frame, 37, возобновитьClickSym, 0);
         canvasReplInit = new ModuleMethod(frame, 38, null, 0);
         canvasInit = new ModuleMethod(frame, 39, null, 0);
         ball1ReplInit = new ModuleMethod(frame, 40, null, 0);
         ball1Init = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol ball1EdgeSymbol = шар1EdgeReachedSym;
-        this.Шар1$EdgeReached = new ModuleMethod(frame, 42, ball1EdgeSymbol, 4097);
+        this.Шар1$EdgeReached = new ModuleMethod(frame, 42, шар1EdgeReachedSym, 4097);
         ball2ReplInit = new ModuleMethod(frame, 43, null, 0);
         ball2Init = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol ball2EdgeSymbol = шар2EdgeReachedSym;
-        this.Шар2$EdgeReached = new ModuleMethod(frame, 45, ball2EdgeSymbol, 4097);
+        this.Шар2$EdgeReached = new ModuleMethod(frame, 45, шар2EdgeReachedSym, 4097);
         ball3ReplInit = new ModuleMethod(frame, 46, null, 0);
         ball3Init = new ModuleMethod(frame, 47, null, 0);
-        SimpleSymbol ball3EdgeSymbol = шар3EdgeReachedSym;
-        this.Шар3$EdgeReached = new ModuleMethod(frame, 48, ball3EdgeSymbol, 4097);
+        this.Шар3$EdgeReached = new ModuleMethod(frame, 48, шар3EdgeReachedSym, 4097);
         ball4ReplInit = new ModuleMethod(frame, 49, null, 0);
         ball4Init = new ModuleMethod(frame, 50, null, 0);
-        SimpleSymbol ball4EdgeSymbol = шар4EdgeReachedSym;
-        this.Шар4$EdgeReached = new ModuleMethod(frame, 51, ball4EdgeSymbol, 4097);
+        this.Шар4$EdgeReached = new ModuleMethod(frame, 51, шар4EdgeReachedSym, 4097);
         ball5ReplInit = new ModuleMethod(frame, 52, null, 0);
         ball5Init = new ModuleMethod(frame, 53, null, 0);
-        SimpleSymbol ball5EdgeSymbol = шар5EdgeReachedSym;
-        this.Шар5$EdgeReached = new ModuleMethod(frame, 54, ball5EdgeSymbol, 4097);
+        this.Шар5$EdgeReached = new ModuleMethod(frame, 54, шар5EdgeReachedSym, 4097);
         ball6ReplInit = new ModuleMethod(frame, 55, null, 0);
         ball6Init = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol ball6EdgeSymbol = шар6EdgeReachedSym;
-        this.Шар6$EdgeReached = new ModuleMethod(frame, 57, ball6EdgeSymbol, 4097);
+        this.Шар6$EdgeReached = new ModuleMethod(frame, 57, шар6EdgeReachedSym, 4097);
         ball7ReplInit = new ModuleMethod(frame, 58, null, 0);
         ball7Init = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol ball7EdgeSymbol = шар7EdgeReachedSym;
-        this.Шар7$EdgeReached = new ModuleMethod(frame, 60, ball7EdgeSymbol, 4097);
+        this.Шар7$EdgeReached = new ModuleMethod(frame, 60, шар7EdgeReachedSym, 4097);
         ball8ReplInit = new ModuleMethod(frame, 61, null, 0);
         ball8Init = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol ball8EdgeSymbol = шар8EdgeReachedSym;
-        this.Шар8$EdgeReached = new ModuleMethod(frame, 63, ball8EdgeSymbol, 4097);
+        this.Шар8$EdgeReached = new ModuleMethod(frame, 63, шар8EdgeReachedSym, 4097);
         groundReplInit = new ModuleMethod(frame, 64, null, 0);
         groundInit = new ModuleMethod(frame, 65, null, 0);
         marioReplInit = new ModuleMethod(frame, 66, null, 0);
         marioInit = new ModuleMethod(frame, 67, null, 0);
-        SimpleSymbol marioCollidedSymbol = марioCollidedWithSym;
-        this.марио$CollidedWith = new ModuleMethod(frame, 68, marioCollidedSymbol, 4097);
+        this.марио$CollidedWith = new ModuleMethod(frame, 68, марioCollidedWithSym, 4097);
         accelerometerReplInit = new ModuleMethod(frame, 69, null, 0);
         accelerometerInit = new ModuleMethod(frame, 70, null, 0);
-        SimpleSymbol accelerationChangedSymbol = сенсорAccelerationChangedSym;
         // 12291 is 3 << 12 | 3, one slot each for the X, Y and Z readings.
-        this.СенсорАкселерометра1$AccelerationChanged = new ModuleMethod(frame, 71, accelerationChangedSymbol, 12291);
+        this.СенсорАкселерометра1$AccelerationChanged = new ModuleMethod(frame, 71, сенсорAccelerationChangedSym, 12291);
         clockReplInit = new ModuleMethod(frame, 72, null, 0);
         clockInit = new ModuleMethod(frame, 73, null, 0);
-        SimpleSymbol clockTimerSymbol = часы1TimerSym;
-        this.Часы1$Timer = new ModuleMethod(frame, 74, clockTimerSymbol, 0);
+        this.Часы1$Timer = new ModuleMethod(frame, 74, часы1TimerSym, 0);
     }
 
     static {
@@ -1232,14 +1203,8 @@ public class Screen4 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        // With a null environment the test works out to (1 + 1) & 1 = 0 and leaves hasEnvironment
-        // false. With an environment it works out to (0 + 1) & 1 = 1, and only then is the binding
-        // consulted.
-        boolean hasEnvironment = false;
         // true only when the form environment exists
-        if ((((environment == null ? 1 : 0) + 1) & 1) != 0) {
-            hasEnvironment = true;
-        }
+        boolean hasEnvironment = environment != null;
         if (hasEnvironment) {
             if (this.form$Mnenvironment.isBound(name)) {
                 return this.form$Mnenvironment.get(name);
@@ -1343,7 +1308,7 @@ public class Screen4 extends Form implements Runnable {
                     // PermissionDenied is raised for every event except the form's own
                     // PermissionNeeded event. That one goes to processException instead, so a
                     // failure in it does not raise another permission event.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1377,7 +1342,7 @@ public class Screen4 extends Form implements Runnable {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 boolean isForm = this == componentObject;
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1443,7 +1408,6 @@ public class Screen4 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container must already be bound, either as the form itself or as a
                     // component created earlier in this loop. Registering a child before its
@@ -1468,7 +1432,6 @@ public class Screen4 extends Form implements Runnable {
                 }
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no property thunk, as registered for Надпись2.
                     if (initThunk != Boolean.FALSE) {
@@ -1478,7 +1441,6 @@ public class Screen4 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // callInitialize runs last, after every component has its properties.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }

@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1291,17 +1290,13 @@ public class Screen6 extends Form implements Runnable {
     runtime.sanitizeComponentData($yAccel);
     runtime.sanitizeComponentData($zAccel);
     runtime.setThisForm();
-    SimpleSymbol sprite = Lit42;
-    SimpleSymbol property = Lit40;
-    AddOp plus = AddOp.$Pl;
     Object currentX = runtime.get$Mnproperty.apply2(Lit42, Lit40);
-    AddOp minus = AddOp.$Mn;
     if (xAccelValue instanceof Package) {
       xAccelValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit157), " is not bound in the current context"), "Unbound Variable");
     }
     // New X is the old X minus xAccel; for example, X 129 with xAccel 2.5 becomes 126.5. Only X
     // changes, so марио stays at Y 550. This handler puts no bound on X.
-    return runtime.setAndCoerceProperty$Ex(sprite, property, runtime.callYailPrimitive(plus, LList.list2(currentX, runtime.callYailPrimitive(minus, LList.list1(xAccelValue), Lit158, "negate")), Lit159, "+"), Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit40, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentX, runtime.callYailPrimitive(AddOp.$Mn, LList.list1(xAccelValue), Lit158, "negate")), Lit159, "+"), Lit7);
   }
 
   /**
@@ -1374,18 +1369,9 @@ public class Screen6 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    // Parity test on nullFlag. A null environment makes it 1, then 2, so bit 0 is clear and the
-    // default comes back. A present environment goes from 0 to 1, so bit 0 is set and isBound
-    // decides. An unbound name also falls through to the default.
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // A missing environment or an unbound name gives the default.
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1464,7 +1450,7 @@ public class Screen6 extends Form implements Runnable {
           boolean isThisForm = this == componentObject;
           // Reads as: unless the form's own PermissionNeeded event threw, report the denial
           // through PermissionDenied. Only that one case goes to processException.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1506,7 +1492,7 @@ public class Screen6 extends Form implements Runnable {
         boolean isThisForm = this == componentObject;
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure goes to
         // processException.
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1545,11 +1531,10 @@ public class Screen6 extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // Events are registered in list order without reversing; each pair is registered
       // independently of the others.
-      LList events = events$Mnto$Mnregister;
       Pair eventCell;
       // Walks the (component . event) pairs. A list that is not a proper chain of Pairs raises
       // WrongType.
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
           eventCell = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1581,9 +1566,8 @@ public class Screen6 extends Form implements Runnable {
           }
           misc.force(thunkCell.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair createCell;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createCell.getCdr()) {
           try {
             createCell = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1591,7 +1575,6 @@ public class Screen6 extends Form implements Runnable {
           }
           Object component$Mninfo = createCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1638,19 +1621,17 @@ public class Screen6 extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initCell;
         // Second pass over the same ordered descriptors. Property thunks run only now, once every
         // component object exists. Entries whose thunk is Boolean.FALSE (Надпись2,
         // СенсорАкселерометра1) are skipped.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initCell.getCdr()) {
           try {
             initCell = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initCell.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1659,7 +1640,7 @@ public class Screen6 extends Form implements Runnable {
         Pair initializeCell;
         // Third pass. callInitialize runs only after every component's properties are set. Each
         // component is read back from the field that SlotSet filled in the first pass.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializeCell.getCdr()) {
           try {
             initializeCell = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1667,7 +1648,6 @@ public class Screen6 extends Form implements Runnable {
           }
           Object component$Mninfo = initializeCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1686,8 +1666,6 @@ public class Screen6 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1707,7 +1685,7 @@ public class Screen6 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

@@ -2078,20 +2078,16 @@ public class Screen7 extends Form
     runtime.sanitizeComponentData($yAccel);
     runtime.sanitizeComponentData($zAccel);
     runtime.setThisForm();
-    SimpleSymbol component = MARIO_NAME;
-    SimpleSymbol property = X_PROP;
-    AddOp plus = AddOp.$Pl;
     // The current X is read before the unbound check below, so the read still happens when that
     // check signals an error.
     Object currentX = runtime.get$Mnproperty.apply2(MARIO_NAME, X_PROP);
-    AddOp minus = AddOp.$Mn;
     // Unbound-variable guard emitted for event parameters.
     if ($xAccel2 instanceof Package) {
       $xAccel2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(X_ACCEL_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     // Computed as X + negate(xAccel), then written back through the X property with coercion to a
     // number.
-    return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(plus, LList.list2(currentX, runtime.callYailPrimitive(minus, LList.list1($xAccel2), POS_1290418, "negate")), POS_1290440, "+"), NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MARIO_NAME, X_PROP, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentX, runtime.callYailPrimitive(AddOp.$Mn, LList.list1($xAccel2), POS_1290418, "negate")), POS_1290440, "+"), NUMBER_TYPE);
   }
   
   /**
@@ -2201,18 +2197,9 @@ public class Screen7 extends Form
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue)
   {
     // Scheme (not (eq? env #!null)): true when the environment exists.
-    int notNull;
-    // Worked through: a null environment gives 1, +1 makes 2, low bit 0, so false. An existing
-    // environment gives 0, +1 makes 1, low bit 1, so true.
-    if (this.form$Mnenvironment == null) {
-      notNull = 1;
-    } else {
-      notNull = 0;
-    }
-    notNull++;
-    boolean hasEnvironment = (notNull & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // isBound is only asked once the environment is known to exist.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
   
   /**
@@ -2299,17 +2286,12 @@ public class Screen7 extends Form
           methodReturnValue = false;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean isForm;
-          if (this == component) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          boolean isForm = this == component;
           // A permission failure goes to PermissionDenied unless the component is the form itself
           // and the event is PermissionNeeded. Only that case goes to processException, so a
           // failure inside the form's own PermissionNeeded handling does not lead back into
           // PermissionDenied.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
@@ -2340,7 +2322,6 @@ public class Screen7 extends Form
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isForm = true;
     // The key is any$ + class simple name + $ + event name, e.g. "any$Ball$EdgeReached" for a
     // ball's EdgeReached.
     SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
@@ -2354,12 +2335,10 @@ public class Screen7 extends Form
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this != component) {
-          isForm = false;
-        }
+        boolean isForm = this == component;
         // Same rule as in dispatchEvent: only a failure in the form's own PermissionNeeded
         // handling goes to processException.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -2407,11 +2386,10 @@ public class Screen7 extends Form
       Screen7 = this;
       // Binds the form under "Screen7", so components whose container is SCREEN7_NAME can find it.
       addToFormEnvironment(SCREEN7_NAME, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered newest first, because the queue was built with cons and is not
       // reversed.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -2439,9 +2417,8 @@ public class Screen7 extends Form
           }
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2450,7 +2427,6 @@ public class Screen7 extends Form
           Object componentInfo = createPair.getCar();
           // Each entry is (container type name thunk).
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2499,16 +2475,14 @@ public class Screen7 extends Form
           // Each initial value is computed now by calling its thunk, after all components exist.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks components with no designer properties, here Надпись2 and the
           // accelerometer.
@@ -2519,7 +2493,7 @@ public class Screen7 extends Form
         // Runs only after every component has its properties, so initialisation sees the final
         // designer state.
         Pair initializePair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2527,7 +2501,6 @@ public class Screen7 extends Form
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The field is read back by name; the creation loop above set it.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -2550,11 +2523,8 @@ public class Screen7 extends Form
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList strings_list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     // The string list is built back to front and reversed in place before appending, so the
     // argument order is kept.
     while (rest != LList.Empty) {
@@ -2574,7 +2544,7 @@ public class Screen7 extends Form
       }
       strings_list = Pair.make(misc.symbol$To$String(symbol), strings_list);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(strings_list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strings_list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
