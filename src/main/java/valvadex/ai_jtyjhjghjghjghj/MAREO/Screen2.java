@@ -56,43 +56,43 @@ import kawa.standard.Scheme;
 
 public class Screen2 extends Form implements Runnable {
     public static Screen2 Screen2;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod furtherPropertiesReplThunk = null;
+    static ModuleMethod furtherPropertiesThunk = null;
+    static ModuleMethod resumePropertiesReplThunk = null;
+    static ModuleMethod resumePropertiesThunk = null;
+    static ModuleMethod stopPropertiesReplThunk = null;
+    static ModuleMethod stopPropertiesThunk = null;
+    static ModuleMethod canvasPropertiesReplThunk = null;
+    static ModuleMethod canvasPropertiesThunk = null;
+    static ModuleMethod groundPropertiesReplThunk = null;
+    static ModuleMethod groundPropertiesThunk = null;
+    static ModuleMethod scoreInitThunk = null;
+    static ModuleMethod ball6PropertiesReplThunk = null;
+    static ModuleMethod ball6PropertiesThunk = null;
+    static ModuleMethod marioPropertiesReplThunk = null;
+    static ModuleMethod marioPropertiesThunk = null;
+    static ModuleMethod ball3PropertiesReplThunk = null;
+    static ModuleMethod ball3PropertiesThunk = null;
+    static ModuleMethod ball2PropertiesReplThunk = null;
+    static ModuleMethod ball2PropertiesThunk = null;
+    static ModuleMethod ball1PropertiesReplThunk = null;
+    static ModuleMethod ball1PropertiesThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod ball4PropertiesReplThunk = null;
+    static ModuleMethod ball4PropertiesThunk = null;
+    static ModuleMethod ball5PropertiesReplThunk = null;
+    static ModuleMethod ball5PropertiesThunk = null;
+    static ModuleMethod sensorPropertiesReplThunk = null;
+    static ModuleMethod sensorPropertiesThunk = null;
+    static ModuleMethod clockPropertiesReplThunk = null;
+    static ModuleMethod clockPropertiesThunk = null;
+    static ModuleMethod arrangementPropertiesReplThunk = null;
+    static ModuleMethod arrangementPropertiesThunk = null;
+    static ModuleMethod label1PropertiesReplThunk = null;
+    static ModuleMethod label1PropertiesThunk = null;
+    static ModuleMethod startPropertiesReplThunk = null;
+    static ModuleMethod startPropertiesThunk = null;
     static final SimpleSymbol Lit178;
     static final SimpleSymbol Lit177;
     static final SimpleSymbol Lit176;
@@ -688,7 +688,7 @@ public class Screen2 extends Form implements Runnable {
             // evaluated when $define creates globals.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn2);
+            addToGlobalVars(Lit3, scoreInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
@@ -701,19 +701,19 @@ public class Screen2 extends Form implements Runnable {
         } else {
             // Form properties are wrapped in a Promise, which $define forces before any component
             // is created.
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         ГоризонтальноеРасположение1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, lambda$Fn4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, arrangementPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit21, Lit18, lambda$Fn5);
+            addToComponents(Lit0, Lit21, Lit18, arrangementPropertiesThunk);
         }
         Надпись1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit22, Lit23, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit22, Lit23, label1PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit18, Lit25, Lit23, lambda$Fn7);
+            addToComponents(Lit18, Lit25, Lit23, label1PropertiesThunk);
         }
         Надпись2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -725,9 +725,9 @@ public class Screen2 extends Form implements Runnable {
         }
         старт = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit29, Lit30, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit29, Lit30, startPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit18, Lit31, Lit30, lambda$Fn9);
+            addToComponents(Lit18, Lit31, Lit30, startPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit56, старт$Click);
@@ -744,9 +744,9 @@ public class Screen2 extends Form implements Runnable {
         }
         далие = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit58, Lit32, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit58, Lit32, furtherPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit18, Lit59, Lit32, lambda$Fn11);
+            addToComponents(Lit18, Lit59, Lit32, furtherPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit61, далие$Click);
@@ -761,9 +761,9 @@ public class Screen2 extends Form implements Runnable {
         }
         вазобновить = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit62, Lit63, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit62, Lit63, resumePropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit18, Lit64, Lit63, lambda$Fn13);
+            addToComponents(Lit18, Lit64, Lit63, resumePropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit65, вазобновить$Click);
@@ -778,9 +778,9 @@ public class Screen2 extends Form implements Runnable {
         }
         стоп = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit66, Lit34, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit66, Lit34, stopPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit18, Lit67, Lit34, lambda$Fn15);
+            addToComponents(Lit18, Lit67, Lit34, stopPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit68, стоп$Click);
@@ -795,21 +795,21 @@ public class Screen2 extends Form implements Runnable {
         }
         Холст1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, canvasPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit83, Lit70, lambda$Fn17);
+            addToComponents(Lit0, Lit83, Lit70, canvasPropertiesThunk);
         }
         земля = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit84, Lit85, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit84, Lit85, groundPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit70, Lit90, Lit85, lambda$Fn19);
+            addToComponents(Lit70, Lit90, Lit85, groundPropertiesThunk);
         }
         Шар6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit91, Lit54, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit91, Lit54, ball6PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit70, Lit94, Lit54, lambda$Fn21);
+            addToComponents(Lit70, Lit94, Lit54, ball6PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit96, Шар6$EdgeReached);
@@ -824,9 +824,9 @@ public class Screen2 extends Form implements Runnable {
         }
         марио = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit98, Lit42, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit98, Lit42, marioPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit70, Lit103, Lit42, lambda$Fn23);
+            addToComponents(Lit70, Lit103, Lit42, marioPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit104, марио$CollidedWith);
@@ -841,9 +841,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Шар3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit106, Lit48, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit106, Lit48, ball3PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit70, Lit109, Lit48, lambda$Fn25);
+            addToComponents(Lit70, Lit109, Lit48, ball3PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit111, Шар3$EdgeReached);
@@ -858,9 +858,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Шар2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit112, Lit46, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit112, Lit46, ball2PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit70, Lit114, Lit46, lambda$Fn27);
+            addToComponents(Lit70, Lit114, Lit46, ball2PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit116, Шар2$EdgeReached);
@@ -875,9 +875,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Шар1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit117, Lit39, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit117, Lit39, ball1PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit70, Lit122, Lit39, lambda$Fn29);
+            addToComponents(Lit70, Lit122, Lit39, ball1PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit124, Шар1$EdgeReached);
@@ -892,9 +892,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Шар4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit125, Lit50, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit125, Lit50, ball4PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit70, Lit128, Lit50, lambda$Fn31);
+            addToComponents(Lit70, Lit128, Lit50, ball4PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit130, Шар4$EdgeReached);
@@ -909,9 +909,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Шар5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit131, Lit52, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit131, Lit52, ball5PropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit70, Lit135, Lit52, lambda$Fn33);
+            addToComponents(Lit70, Lit135, Lit52, ball5PropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit137, Шар5$EdgeReached);
@@ -926,9 +926,9 @@ public class Screen2 extends Form implements Runnable {
         }
         СенсорАкселерометра1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit35, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit35, sensorPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit141, Lit35, lambda$Fn35);
+            addToComponents(Lit0, Lit141, Lit35, sensorPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit145, СенсорАкселерометра1$AccelerationChanged);
@@ -944,9 +944,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Часы1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit37, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit37, clockPropertiesReplThunk), $result);
         } else {
-            addToComponents(Lit0, Lit150, Lit37, lambda$Fn37);
+            addToComponents(Lit0, Lit150, Lit37, clockPropertiesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit163, Часы1$Timer);
@@ -966,11 +966,11 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Initial score value of 0, the same Lit4 used to reset balls to the top.
      */
-    static IntNum lambda3() {
+    static IntNum scoreInitialValue() {
         return Lit4;
     }
 
-    static Object lambda4() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "ghjhnghnvhn", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit7);
@@ -980,27 +980,27 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "level 1", Lit9);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object arrangementPropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit7);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object arrangementProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit7);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object label1PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, "score :", Lit9);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object label1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, "score :", Lit9);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object startProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit24, "start", Lit9);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object startPropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit24, "start", Lit9);
     }
 
@@ -1044,12 +1044,12 @@ public class Screen2 extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object furtherPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit24, "further", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Boolean.FALSE, Lit13);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object furtherProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit24, "further", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Boolean.FALSE, Lit13);
     }
@@ -1064,12 +1064,12 @@ public class Screen2 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda13() throws Throwable {
+    static Object resumePropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit24, "resum", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Boolean.FALSE, Lit13);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object resumeProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit24, "resum", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Boolean.FALSE, Lit13);
     }
@@ -1086,11 +1086,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit13);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object stopPropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit34, Lit24, "stop", Lit9);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object stopProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit34, Lit24, "stop", Lit9);
     }
 
@@ -1106,8 +1106,8 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.FALSE, Lit13);
     }
 
-    static Object lambda17() throws Throwable {
-        // Identical to lambda18. run() hands one init thunk to the REPL path and another to the
+    static Object canvasPropertiesRepl() throws Throwable {
+        // Identical to canvasProperties. run() hands one init thunk to the REPL path and another to the
         // queued path, so a changed value belongs in both. The same holds for each pair of
         // identical lambdas in this class.
         runtime.setAndCoerceProperty$Ex(Lit70, Lit10, Lit71, Lit7);
@@ -1119,7 +1119,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit43, Lit82, Lit7);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object canvasProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit70, Lit10, Lit71, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit72, Lit73, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit74, Lit75, Lit7);
@@ -1129,7 +1129,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit43, Lit82, Lit7);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object groundPropertiesRepl() throws Throwable {
         // Ground spans X −65 to 385 and Y 628 to 728, so it extends past both side edges of the
         // 350-wide canvas and 8 pixels below its 720 height.
         runtime.setAndCoerceProperty$Ex(Lit85, Lit74, Lit81, Lit7);
@@ -1139,7 +1139,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit45, Lit89, Lit7);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object groundProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit74, Lit81, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit85, Lit86, "zemla.jpg", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit85, Lit43, Lit87, Lit7);
@@ -1147,12 +1147,12 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit45, Lit89, Lit7);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object ball6PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit54, Lit40, Lit92, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit45, Lit93, Lit7);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object ball6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit54, Lit40, Lit92, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit45, Lit93, Lit7);
     }
@@ -1171,7 +1171,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit45, Lit4, Lit7);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object marioPropertiesRepl() throws Throwable {
         // марио spans Y 561 to 626 (561 + 65). That leaves a 2-pixel gap above земля's top at 628,
         // and since any collision ends the round, the two must not overlap.
         runtime.setAndCoerceProperty$Ex(Lit42, Lit74, Lit99, Lit7);
@@ -1181,7 +1181,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Lit102, Lit7);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object marioProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit74, Lit99, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit86, "mario_geroy.png", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit100, Lit7);
@@ -1204,12 +1204,12 @@ public class Screen2 extends Form implements Runnable {
                 Lit9);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object ball3PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit40, Lit107, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit45, Lit108, Lit7);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object ball3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit40, Lit107, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit45, Lit108, Lit7);
     }
@@ -1223,13 +1223,13 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit45, Lit4, Lit7);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object ball2PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit46, Lit40, Lit113, Lit7);
         // Y 50 shares Lit100 with марио's Width.
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit45, Lit100, Lit7);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object ball2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit46, Lit40, Lit113, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit45, Lit100, Lit7);
     }
@@ -1243,7 +1243,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit45, Lit4, Lit7);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object ball1PropertiesRepl() throws Throwable {
         // Only Шар1 and Шар5 get a paint colour and a radius of 10; the other balls keep their
         // defaults. Radius shares Lit77 with the canvas LineWidth.
         runtime.setAndCoerceProperty$Ex(Lit39, Lit78, Lit118, Lit7);
@@ -1252,7 +1252,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit45, Lit121, Lit7);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object ball1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit78, Lit118, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit119, Lit77, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit120, Lit7);
@@ -1268,12 +1268,12 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit45, Lit4, Lit7);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object ball4PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit40, Lit126, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit45, Lit127, Lit7);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object ball4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit40, Lit126, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit45, Lit127, Lit7);
     }
@@ -1287,14 +1287,14 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit45, Lit4, Lit7);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object ball5PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit78, Lit132, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit119, Lit77, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit40, Lit133, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit45, Lit134, Lit7);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object ball5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit78, Lit132, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit119, Lit77, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit40, Lit133, Lit7);
@@ -1310,12 +1310,12 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit45, Lit4, Lit7);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object sensorPropertiesRepl() throws Throwable {
         // The minimum interval of 500 shares Lit140 with the score threshold in the clock handler.
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit139, Lit140, Lit7);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object sensorProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit139, Lit140, Lit7);
     }
 
@@ -1344,12 +1344,12 @@ public class Screen2 extends Form implements Runnable {
                 Lit7);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object clockPropertiesRepl() throws Throwable {
         // TimerInterval of 5 shares Lit149 with Шар5's per-tick step.
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit148, Lit149, Lit7);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object clockProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit148, Lit149, Lit7);
     }
 
@@ -1632,7 +1632,7 @@ public class Screen2 extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // This is added after run(), so after the reversal below it is created after the
                 // score global.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 Pair thunkPair;
                 // The queued form-property thunks are forced before any component exists. force
                 // evaluates a Promise only once.
@@ -1742,7 +1742,7 @@ public class Screen2 extends Form implements Runnable {
      * Joins the names of all symbol arguments into one symbol; for example, symbols a and b give
      * the symbol ab. A non-symbol argument throws WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         LList list = LList.Empty;
         Object arg0 = symbols;
@@ -1774,7 +1774,7 @@ public class Screen2 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1815,69 +1815,69 @@ public class Screen2 extends Form implements Runnable {
         // their name.
         ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
         method.setProperty("source-location", "/tmp/runtime5635242861411134612.scm:627");
-        lambda$Fn1 = method;
+        nullValueThunk = method;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+        scoreInitThunk = new ModuleMethod(frame, 20, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
+        arrangementPropertiesReplThunk = new ModuleMethod(frame, 22, null, 0);
+        arrangementPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+        label1PropertiesReplThunk = new ModuleMethod(frame, 24, null, 0);
+        label1PropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+        startPropertiesReplThunk = new ModuleMethod(frame, 26, null, 0);
+        startPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
         SimpleSymbol startClickSymbol = Lit56;
         старт$Click = new ModuleMethod(frame, 28, startClickSymbol, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+        furtherPropertiesReplThunk = new ModuleMethod(frame, 29, null, 0);
+        furtherPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
         SimpleSymbol furtherClickSymbol = Lit61;
         далие$Click = new ModuleMethod(frame, 31, furtherClickSymbol, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
+        resumePropertiesReplThunk = new ModuleMethod(frame, 32, null, 0);
+        resumePropertiesThunk = new ModuleMethod(frame, 33, null, 0);
         SimpleSymbol resumeClickSymbol = Lit65;
         вазобновить$Click = new ModuleMethod(frame, 34, resumeClickSymbol, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
+        stopPropertiesReplThunk = new ModuleMethod(frame, 35, null, 0);
+        stopPropertiesThunk = new ModuleMethod(frame, 36, null, 0);
         SimpleSymbol stopClickSymbol = Lit68;
         стоп$Click = new ModuleMethod(frame, 37, stopClickSymbol, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
+        canvasPropertiesReplThunk = new ModuleMethod(frame, 38, null, 0);
+        canvasPropertiesThunk = new ModuleMethod(frame, 39, null, 0);
+        groundPropertiesReplThunk = new ModuleMethod(frame, 40, null, 0);
+        groundPropertiesThunk = new ModuleMethod(frame, 41, null, 0);
+        ball6PropertiesReplThunk = new ModuleMethod(frame, 42, null, 0);
+        ball6PropertiesThunk = new ModuleMethod(frame, 43, null, 0);
         SimpleSymbol ball6EdgeReachedSymbol = Lit96;
         Шар6$EdgeReached = new ModuleMethod(frame, 44, ball6EdgeReachedSymbol, 4097);
-        lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
+        marioPropertiesReplThunk = new ModuleMethod(frame, 45, null, 0);
+        marioPropertiesThunk = new ModuleMethod(frame, 46, null, 0);
         SimpleSymbol marioCollidedWithSymbol = Lit104;
         марио$CollidedWith = new ModuleMethod(frame, 47, marioCollidedWithSymbol, 4097);
-        lambda$Fn24 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
+        ball3PropertiesReplThunk = new ModuleMethod(frame, 48, null, 0);
+        ball3PropertiesThunk = new ModuleMethod(frame, 49, null, 0);
         SimpleSymbol ball3EdgeReachedSymbol = Lit111;
         Шар3$EdgeReached = new ModuleMethod(frame, 50, ball3EdgeReachedSymbol, 4097);
-        lambda$Fn26 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 52, null, 0);
+        ball2PropertiesReplThunk = new ModuleMethod(frame, 51, null, 0);
+        ball2PropertiesThunk = new ModuleMethod(frame, 52, null, 0);
         SimpleSymbol ball2EdgeReachedSymbol = Lit116;
         Шар2$EdgeReached = new ModuleMethod(frame, 53, ball2EdgeReachedSymbol, 4097);
-        lambda$Fn28 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 55, null, 0);
+        ball1PropertiesReplThunk = new ModuleMethod(frame, 54, null, 0);
+        ball1PropertiesThunk = new ModuleMethod(frame, 55, null, 0);
         SimpleSymbol ball1EdgeReachedSymbol = Lit124;
         Шар1$EdgeReached = new ModuleMethod(frame, 56, ball1EdgeReachedSymbol, 4097);
-        lambda$Fn30 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 58, null, 0);
+        ball4PropertiesReplThunk = new ModuleMethod(frame, 57, null, 0);
+        ball4PropertiesThunk = new ModuleMethod(frame, 58, null, 0);
         SimpleSymbol ball4EdgeReachedSymbol = Lit130;
         Шар4$EdgeReached = new ModuleMethod(frame, 59, ball4EdgeReachedSymbol, 4097);
-        lambda$Fn32 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 61, null, 0);
+        ball5PropertiesReplThunk = new ModuleMethod(frame, 60, null, 0);
+        ball5PropertiesThunk = new ModuleMethod(frame, 61, null, 0);
         SimpleSymbol ball5EdgeReachedSymbol = Lit137;
         Шар5$EdgeReached = new ModuleMethod(frame, 62, ball5EdgeReachedSymbol, 4097);
-        lambda$Fn34 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 64, null, 0);
+        sensorPropertiesReplThunk = new ModuleMethod(frame, 63, null, 0);
+        sensorPropertiesThunk = new ModuleMethod(frame, 64, null, 0);
         SimpleSymbol accelerationChangedSymbol = Lit145;
         // 12291 = 3 × 4096 + 3, so exactly three arguments, matching xAccel, yAccel and zAccel.
         СенсорАкселерометра1$AccelerationChanged = new ModuleMethod(frame, 65, accelerationChangedSymbol, 12291);
-        lambda$Fn36 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 67, null, 0);
+        clockPropertiesReplThunk = new ModuleMethod(frame, 66, null, 0);
+        clockPropertiesThunk = new ModuleMethod(frame, 67, null, 0);
         SimpleSymbol timerSymbol = Lit163;
         Часы1$Timer = new ModuleMethod(frame, 68, timerSymbol, 0);
     }

@@ -55,45 +55,45 @@ import kawa.standard.Scheme;
 
 public class Screen6 extends Form implements Runnable {
   public static Screen6 Screen6;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod stopPropertiesReplThunk = null;
+  static ModuleMethod stopPropertiesThunk = null;
+  static ModuleMethod restartPropertiesReplThunk = null;
+  static ModuleMethod restartPropertiesThunk = null;
+  static ModuleMethod furtherPropertiesReplThunk = null;
+  static ModuleMethod furtherPropertiesThunk = null;
+  static ModuleMethod canvasPropertiesReplThunk = null;
+  static ModuleMethod canvasPropertiesThunk = null;
+  static ModuleMethod ball1PropertiesReplThunk = null;
+  static ModuleMethod ball1PropertiesThunk = null;
+  static ModuleMethod scoreInitThunk = null;
+  static ModuleMethod ball2PropertiesReplThunk = null;
+  static ModuleMethod ball2PropertiesThunk = null;
+  static ModuleMethod ball3PropertiesReplThunk = null;
+  static ModuleMethod ball3PropertiesThunk = null;
+  static ModuleMethod ball4PropertiesReplThunk = null;
+  static ModuleMethod ball4PropertiesThunk = null;
+  static ModuleMethod ball5PropertiesReplThunk = null;
+  static ModuleMethod ball5PropertiesThunk = null;
+  static ModuleMethod ball6PropertiesReplThunk = null;
+  static ModuleMethod ball6PropertiesThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod ball7PropertiesReplThunk = null;
+  static ModuleMethod ball7PropertiesThunk = null;
+  static ModuleMethod ball8PropertiesReplThunk = null;
+  static ModuleMethod ball8PropertiesThunk = null;
+  static ModuleMethod groundPropertiesReplThunk = null;
+  static ModuleMethod groundPropertiesThunk = null;
+  static ModuleMethod marioPropertiesReplThunk = null;
+  static ModuleMethod marioPropertiesThunk = null;
+  static ModuleMethod clockPropertiesReplThunk = null;
+  static ModuleMethod clockPropertiesThunk = null;
+  static ModuleMethod arrangementPropertiesReplThunk = null;
+  static ModuleMethod arrangementPropertiesThunk = null;
+  static ModuleMethod label1PropertiesReplThunk = null;
+  static ModuleMethod label1PropertiesThunk = null;
+  static ModuleMethod startPropertiesReplThunk = null;
+  static ModuleMethod startPropertiesThunk = null;
   static final SimpleSymbol Lit196;
   static final SimpleSymbol Lit195;
   static final SimpleSymbol Lit194;
@@ -611,7 +611,7 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(Lit3, scoreInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
@@ -624,21 +624,21 @@ public class Screen6 extends Form implements Runnable {
     } else {
       // Form properties are wrapped in a Promise, so $define forces them once, before any
       // component is created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     ГоризонтальноеРасположение1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, lambda$Fn4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, arrangementPropertiesReplThunk), $result);
     } else {
       // ГоризонтальноеРасположение1 sits on Screen6. The labels and buttons below name Lit18 as
       // their container, so it must be declared before them.
-      addToComponents(Lit0, Lit21, Lit18, lambda$Fn5);
+      addToComponents(Lit0, Lit21, Lit18, arrangementPropertiesThunk);
     }
     Надпись1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit22, Lit23, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit22, Lit23, label1PropertiesReplThunk), $result);
     } else {
-      addToComponents(Lit18, Lit25, Lit23, lambda$Fn7);
+      addToComponents(Lit18, Lit25, Lit23, label1PropertiesThunk);
     }
     Надпись2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -650,9 +650,9 @@ public class Screen6 extends Form implements Runnable {
     }
     start = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit29, Lit30, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit29, Lit30, startPropertiesReplThunk), $result);
     } else {
-      addToComponents(Lit18, Lit31, Lit30, lambda$Fn9);
+      addToComponents(Lit18, Lit31, Lit30, startPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit61, start$Click);
@@ -668,9 +668,9 @@ public class Screen6 extends Form implements Runnable {
     }
     stop = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit63, Lit34, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit63, Lit34, stopPropertiesReplThunk), $result);
     } else {
-      addToComponents(Lit18, Lit64, Lit34, lambda$Fn11);
+      addToComponents(Lit18, Lit64, Lit34, stopPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit66, stop$Click);
@@ -684,9 +684,9 @@ public class Screen6 extends Form implements Runnable {
     }
     restart = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit67, Lit65, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit67, Lit65, restartPropertiesReplThunk), $result);
     } else {
-      addToComponents(Lit18, Lit68, Lit65, lambda$Fn13);
+      addToComponents(Lit18, Lit68, Lit65, restartPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit69, restart$Click);
@@ -700,9 +700,9 @@ public class Screen6 extends Form implements Runnable {
     }
     далее = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit70, Lit32, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit70, Lit32, furtherPropertiesReplThunk), $result);
     } else {
-      addToComponents(Lit18, Lit71, Lit32, lambda$Fn15);
+      addToComponents(Lit18, Lit71, Lit32, furtherPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit73, далее$Click);
@@ -716,17 +716,17 @@ public class Screen6 extends Form implements Runnable {
     }
     Холст1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, canvasPropertiesReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit82, Lit75, lambda$Fn17);
+      addToComponents(Lit0, Lit82, Lit75, canvasPropertiesThunk);
     }
     // Balls and sprites name Lit75 (Холст1) as their container, which is why Холст1 is declared
     // just above.
     Шар1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit83, Lit39, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit83, Lit39, ball1PropertiesReplThunk), $result);
     } else {
-      addToComponents(Lit75, Lit89, Lit39, lambda$Fn19);
+      addToComponents(Lit75, Lit89, Lit39, ball1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit91, Шар1$EdgeReached);
@@ -740,9 +740,9 @@ public class Screen6 extends Form implements Runnable {
     }
     Шар2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit93, Lit46, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit93, Lit46, ball2PropertiesReplThunk), $result);
     } else {
-      addToComponents(Lit75, Lit96, Lit46, lambda$Fn21);
+      addToComponents(Lit75, Lit96, Lit46, ball2PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit98, Шар2$EdgeReached);
@@ -756,9 +756,9 @@ public class Screen6 extends Form implements Runnable {
     }
     Шар3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit99, Lit48, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit99, Lit48, ball3PropertiesReplThunk), $result);
     } else {
-      addToComponents(Lit75, Lit102, Lit48, lambda$Fn23);
+      addToComponents(Lit75, Lit102, Lit48, ball3PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit104, Шар3$EdgeReached);
@@ -772,9 +772,9 @@ public class Screen6 extends Form implements Runnable {
     }
     Шар4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit105, Lit50, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit105, Lit50, ball4PropertiesReplThunk), $result);
     } else {
-      addToComponents(Lit75, Lit108, Lit50, lambda$Fn25);
+      addToComponents(Lit75, Lit108, Lit50, ball4PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit110, Шар4$EdgeReached);
@@ -788,9 +788,9 @@ public class Screen6 extends Form implements Runnable {
     }
     Шар5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit111, Lit52, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit111, Lit52, ball5PropertiesReplThunk), $result);
     } else {
-      addToComponents(Lit75, Lit114, Lit52, lambda$Fn27);
+      addToComponents(Lit75, Lit114, Lit52, ball5PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit116, Шар5$EdgeReached);
@@ -804,9 +804,9 @@ public class Screen6 extends Form implements Runnable {
     }
     Шар6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit117, Lit54, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit117, Lit54, ball6PropertiesReplThunk), $result);
     } else {
-      addToComponents(Lit75, Lit121, Lit54, lambda$Fn29);
+      addToComponents(Lit75, Lit121, Lit54, ball6PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit123, Шар6$EdgeReached);
@@ -820,9 +820,9 @@ public class Screen6 extends Form implements Runnable {
     }
     Шар7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit124, Lit56, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit124, Lit56, ball7PropertiesReplThunk), $result);
     } else {
-      addToComponents(Lit75, Lit128, Lit56, lambda$Fn31);
+      addToComponents(Lit75, Lit128, Lit56, ball7PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit130, Шар7$EdgeReached);
@@ -836,9 +836,9 @@ public class Screen6 extends Form implements Runnable {
     }
     Шар8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit131, Lit58, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit131, Lit58, ball8PropertiesReplThunk), $result);
     } else {
-      addToComponents(Lit75, Lit135, Lit58, lambda$Fn33);
+      addToComponents(Lit75, Lit135, Lit58, ball8PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit137, Шар8$EdgeReached);
@@ -852,15 +852,15 @@ public class Screen6 extends Form implements Runnable {
     }
     земля = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit138, Lit59, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit138, Lit59, groundPropertiesReplThunk), $result);
     } else {
-      addToComponents(Lit75, Lit144, Lit59, lambda$Fn35);
+      addToComponents(Lit75, Lit144, Lit59, groundPropertiesThunk);
     }
     марио = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit145, Lit42, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit145, Lit42, marioPropertiesReplThunk), $result);
     } else {
-      addToComponents(Lit75, Lit150, Lit42, lambda$Fn37);
+      addToComponents(Lit75, Lit150, Lit42, marioPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit153, марио$CollidedWith);
@@ -890,9 +890,9 @@ public class Screen6 extends Form implements Runnable {
     }
     Часы1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit37, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit37, clockPropertiesReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit164, Lit37, lambda$Fn39);
+      addToComponents(Lit0, Lit164, Lit37, clockPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit181, Часы1$Timer);
@@ -908,14 +908,14 @@ public class Screen6 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static IntNum lambda3() {
+  static IntNum scoreInitialValue() {
     return Lit4;
   }
 
   /**
    * Screen properties, identical to the REPL block in run().
    */
-  static Object lambda4() throws Throwable {
+  static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "ghjhnghnvhn", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit7);
@@ -926,30 +926,30 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Each REPL and queued pair of thunks (lambda5/6, 7/8 and so on) has the same body. When a
+   * Each REPL and queued pair of thunks (arrangementPropertiesRepl/6, 7/8 and so on) has the same body. When a
    * designer property changes, both must change together.
    */
-  static Object lambda5() throws Throwable {
+  static Object arrangementPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit7);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object arrangementProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit7);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object label1PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, "score :", Lit9);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object label1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, "score :", Lit9);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object startProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit24, "start", Lit9);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object startPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit24, "start", Lit9);
   }
 
@@ -986,11 +986,11 @@ public class Screen6 extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object stopPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit24, "stop", Lit9);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object stopProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit24, "stop", Lit9);
   }
 
@@ -1006,12 +1006,12 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.FALSE, Lit13);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object restartPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit24, "restart", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit33, Boolean.FALSE, Lit13);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object restartProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit24, "restart", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit33, Boolean.FALSE, Lit13);
   }
@@ -1028,12 +1028,12 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit13);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object furtherPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit24, "further", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Boolean.FALSE, Lit13);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object furtherProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit24, "further", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Boolean.FALSE, Lit13);
   }
@@ -1047,14 +1047,14 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Lit72, "open another screen");
   }
 
-  static Object lambda17() throws Throwable {
+  static Object canvasPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit10, Lit76, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Lit78, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit79, Lit80, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit43, Lit81, Lit7);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object canvasProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit10, Lit76, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Lit78, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit79, Lit80, Lit7);
@@ -1064,14 +1064,14 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Шар1 starts at X 19, Y 30 with Radius 10. These values last only until start$Click moves it.
    */
-  static Object lambda19() throws Throwable {
+  static Object ball1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit79, Lit84, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit85, Lit86, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit87, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit45, Lit88, Lit7);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object ball1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit79, Lit84, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit85, Lit86, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit87, Lit7);
@@ -1090,12 +1090,12 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit45, Lit4, Lit7);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object ball2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit40, Lit94, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit45, Lit95, Lit7);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object ball2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit40, Lit94, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit45, Lit95, Lit7);
   }
@@ -1107,12 +1107,12 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit45, Lit4, Lit7);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object ball3PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit40, Lit100, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit45, Lit101, Lit7);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object ball3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit40, Lit100, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit45, Lit101, Lit7);
   }
@@ -1124,12 +1124,12 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit45, Lit4, Lit7);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object ball4PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit40, Lit106, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit45, Lit107, Lit7);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object ball4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit40, Lit106, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit45, Lit107, Lit7);
   }
@@ -1141,12 +1141,12 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit45, Lit4, Lit7);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object ball5PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit40, Lit112, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit45, Lit113, Lit7);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object ball5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit40, Lit112, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit45, Lit113, Lit7);
   }
@@ -1158,14 +1158,14 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit45, Lit4, Lit7);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object ball6PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit79, Lit118, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit85, Lit86, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit40, Lit119, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit45, Lit120, Lit7);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object ball6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit79, Lit118, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit85, Lit86, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit40, Lit119, Lit7);
@@ -1179,14 +1179,14 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit45, Lit4, Lit7);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object ball7PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit79, Lit125, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit85, Lit86, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit40, Lit126, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit45, Lit127, Lit7);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object ball7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit79, Lit125, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit85, Lit86, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit40, Lit126, Lit7);
@@ -1200,14 +1200,14 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit45, Lit4, Lit7);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object ball8PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit79, Lit132, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit85, Lit86, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit40, Lit133, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit45, Lit134, Lit7);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object ball8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit79, Lit132, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit85, Lit86, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit40, Lit133, Lit7);
@@ -1225,7 +1225,7 @@ public class Screen6 extends Form implements Runnable {
    * земля spans X -55 to 395 (Width 450) and Y 618 to 718 (Height 100), inside the 720-high
    * Холст1.
    */
-  static Object lambda35() throws Throwable {
+  static Object groundPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit77, Lit139, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit140, "zemla.jpg", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit43, Lit141, Lit7);
@@ -1233,7 +1233,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit45, Lit143, Lit7);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object groundProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit77, Lit139, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit140, "zemla.jpg", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit43, Lit141, Lit7);
@@ -1245,7 +1245,7 @@ public class Screen6 extends Form implements Runnable {
    * марио starts at Y 550 with Height 65, so its bottom is at 615. земля's top is at 618, leaving
    * a 3 px gap. Tilt changes only X, so the two do not meet.
    */
-  static Object lambda37() throws Throwable {
+  static Object marioPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit77, Lit146, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit140, "mario_geroy.png", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit147, Lit7);
@@ -1253,7 +1253,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Lit149, Lit7);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object marioProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit77, Lit146, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit140, "mario_geroy.png", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit147, Lit7);
@@ -1302,11 +1302,11 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Sets TimerInterval to 10 through Lit86, the same literal used as ball radius.
    */
-  static Object lambda39() throws Throwable {
+  static Object clockPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit163, Lit86, Lit7);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object clockProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit163, Lit86, Lit7);
   }
 
@@ -1554,7 +1554,7 @@ public class Screen6 extends Form implements Runnable {
         // This is prepended after the screen's own globals, so it comes last after the reverse at
         // the next loop. (g$score) becomes (*the-null-value* g$score) here, and the reversed order
         // creates g$score first, then *the-null-value*.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         Pair thunkCell;
         // The form-level Promise queued in run() is forced before any child component exists, so
         // screen properties are in place first.
@@ -1664,7 +1664,7 @@ public class Screen6 extends Form implements Runnable {
    * collected backwards and reversed in place before the join. A non-symbol argument raises
    * WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
     Object rest = symbols;
@@ -1695,7 +1695,7 @@ public class Screen6 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1725,62 +1725,61 @@ public class Screen6 extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit195, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit196, 8194);
     // This thunk is the one $define queues for *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime5635242861411134612.scm:627");
-    lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    scoreInitThunk = new ModuleMethod(frame, 20, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
+    arrangementPropertiesReplThunk = new ModuleMethod(frame, 22, null, 0);
+    arrangementPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+    label1PropertiesReplThunk = new ModuleMethod(frame, 24, null, 0);
+    label1PropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+    startPropertiesReplThunk = new ModuleMethod(frame, 26, null, 0);
+    startPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
     start$Click = new ModuleMethod(frame, 28, Lit61, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+    stopPropertiesReplThunk = new ModuleMethod(frame, 29, null, 0);
+    stopPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
     stop$Click = new ModuleMethod(frame, 31, Lit66, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
+    restartPropertiesReplThunk = new ModuleMethod(frame, 32, null, 0);
+    restartPropertiesThunk = new ModuleMethod(frame, 33, null, 0);
     restart$Click = new ModuleMethod(frame, 34, Lit69, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
+    furtherPropertiesReplThunk = new ModuleMethod(frame, 35, null, 0);
+    furtherPropertiesThunk = new ModuleMethod(frame, 36, null, 0);
     далее$Click = new ModuleMethod(frame, 37, Lit73, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
+    canvasPropertiesReplThunk = new ModuleMethod(frame, 38, null, 0);
+    canvasPropertiesThunk = new ModuleMethod(frame, 39, null, 0);
+    ball1PropertiesReplThunk = new ModuleMethod(frame, 40, null, 0);
+    ball1PropertiesThunk = new ModuleMethod(frame, 41, null, 0);
     Шар1$EdgeReached = new ModuleMethod(frame, 42, Lit91, 4097);
-    lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
+    ball2PropertiesReplThunk = new ModuleMethod(frame, 43, null, 0);
+    ball2PropertiesThunk = new ModuleMethod(frame, 44, null, 0);
     Шар2$EdgeReached = new ModuleMethod(frame, 45, Lit98, 4097);
-    lambda$Fn22 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 47, null, 0);
+    ball3PropertiesReplThunk = new ModuleMethod(frame, 46, null, 0);
+    ball3PropertiesThunk = new ModuleMethod(frame, 47, null, 0);
     Шар3$EdgeReached = new ModuleMethod(frame, 48, Lit104, 4097);
-    lambda$Fn24 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 50, null, 0);
+    ball4PropertiesReplThunk = new ModuleMethod(frame, 49, null, 0);
+    ball4PropertiesThunk = new ModuleMethod(frame, 50, null, 0);
     Шар4$EdgeReached = new ModuleMethod(frame, 51, Lit110, 4097);
-    lambda$Fn26 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 53, null, 0);
+    ball5PropertiesReplThunk = new ModuleMethod(frame, 52, null, 0);
+    ball5PropertiesThunk = new ModuleMethod(frame, 53, null, 0);
     Шар5$EdgeReached = new ModuleMethod(frame, 54, Lit116, 4097);
-    lambda$Fn28 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 56, null, 0);
+    ball6PropertiesReplThunk = new ModuleMethod(frame, 55, null, 0);
+    ball6PropertiesThunk = new ModuleMethod(frame, 56, null, 0);
     Шар6$EdgeReached = new ModuleMethod(frame, 57, Lit123, 4097);
-    lambda$Fn30 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 59, null, 0);
+    ball7PropertiesReplThunk = new ModuleMethod(frame, 58, null, 0);
+    ball7PropertiesThunk = new ModuleMethod(frame, 59, null, 0);
     Шар7$EdgeReached = new ModuleMethod(frame, 60, Lit130, 4097);
-    lambda$Fn32 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 62, null, 0);
+    ball8PropertiesReplThunk = new ModuleMethod(frame, 61, null, 0);
+    ball8PropertiesThunk = new ModuleMethod(frame, 62, null, 0);
     Шар8$EdgeReached = new ModuleMethod(frame, 63, Lit137, 4097);
-    lambda$Fn34 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 67, null, 0);
+    groundPropertiesReplThunk = new ModuleMethod(frame, 64, null, 0);
+    groundPropertiesThunk = new ModuleMethod(frame, 65, null, 0);
+    marioPropertiesReplThunk = new ModuleMethod(frame, 66, null, 0);
+    marioPropertiesThunk = new ModuleMethod(frame, 67, null, 0);
     марио$CollidedWith = new ModuleMethod(frame, 68, Lit153, 4097);
     СенсорАкселерометра1$AccelerationChanged = new ModuleMethod(frame, 69, Lit160, 12291);
-    lambda$Fn38 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 71, null, 0);
+    clockPropertiesReplThunk = new ModuleMethod(frame, 70, null, 0);
+    clockPropertiesThunk = new ModuleMethod(frame, 71, null, 0);
     Часы1$Timer = new ModuleMethod(frame, 72, Lit181, 0);
   }
 

@@ -73,59 +73,59 @@ public class Screen7 extends Form
    * static but assigned in the constructor, so each new Screen7 overwrites them. Lists that were
    * already queued keep the objects they were given.
    */
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
-  static ModuleMethod thunk37 = null;
-  static ModuleMethod thunk38 = null;
-  static ModuleMethod thunk39 = null;
-  static ModuleMethod thunk40 = null;
-  static ModuleMethod thunk41 = null;
-  static ModuleMethod thunk42 = null;
-  static ModuleMethod thunk43 = null;
-  static ModuleMethod thunk44 = null;
-  static ModuleMethod thunk45 = null;
-  static ModuleMethod thunk46 = null;
-  static ModuleMethod thunk47 = null;
-  static ModuleMethod thunk48 = null;
-  static ModuleMethod thunk49 = null;
-  static ModuleMethod thunk50 = null;
-  static ModuleMethod thunk51 = null;
-  static ModuleMethod thunk52 = null;
-  static ModuleMethod thunk53 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod scoreInitThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod arrangementPropertiesReplThunk = null;
+  static ModuleMethod arrangementPropertiesThunk = null;
+  static ModuleMethod label1PropertiesReplThunk = null;
+  static ModuleMethod label1PropertiesThunk = null;
+  static ModuleMethod startPropertiesReplThunk = null;
+  static ModuleMethod startPropertiesThunk = null;
+  static ModuleMethod furtherPropertiesReplThunk = null;
+  static ModuleMethod furtherPropertiesThunk = null;
+  static ModuleMethod stopPropertiesReplThunk = null;
+  static ModuleMethod stopPropertiesThunk = null;
+  static ModuleMethod resumePropertiesReplThunk = null;
+  static ModuleMethod resumePropertiesThunk = null;
+  static ModuleMethod canvasPropertiesReplThunk = null;
+  static ModuleMethod canvasPropertiesThunk = null;
+  static ModuleMethod groundPropertiesReplThunk = null;
+  static ModuleMethod groundPropertiesThunk = null;
+  static ModuleMethod boosPropertiesReplThunk = null;
+  static ModuleMethod boosPropertiesThunk = null;
+  static ModuleMethod ball6PropertiesReplThunk = null;
+  static ModuleMethod ball6PropertiesThunk = null;
+  static ModuleMethod ball3PropertiesReplThunk = null;
+  static ModuleMethod ball3PropertiesThunk = null;
+  static ModuleMethod ball5PropertiesReplThunk = null;
+  static ModuleMethod ball5PropertiesThunk = null;
+  static ModuleMethod ball2PropertiesReplThunk = null;
+  static ModuleMethod ball2PropertiesThunk = null;
+  static ModuleMethod ball4PropertiesReplThunk = null;
+  static ModuleMethod ball4PropertiesThunk = null;
+  static ModuleMethod ball1PropertiesReplThunk = null;
+  static ModuleMethod ball1PropertiesThunk = null;
+  static ModuleMethod marioPropertiesReplThunk = null;
+  static ModuleMethod marioPropertiesThunk = null;
+  static ModuleMethod ball7PropertiesReplThunk = null;
+  static ModuleMethod ball7PropertiesThunk = null;
+  static ModuleMethod ball8PropertiesReplThunk = null;
+  static ModuleMethod ball8PropertiesThunk = null;
+  static ModuleMethod ball9PropertiesReplThunk = null;
+  static ModuleMethod ball9PropertiesThunk = null;
+  static ModuleMethod ball11PropertiesReplThunk = null;
+  static ModuleMethod ball11PropertiesThunk = null;
+  static ModuleMethod ball14PropertiesReplThunk = null;
+  static ModuleMethod ball14PropertiesThunk = null;
+  static ModuleMethod ball10PropertiesReplThunk = null;
+  static ModuleMethod ball10PropertiesThunk = null;
+  static ModuleMethod ball12PropertiesReplThunk = null;
+  static ModuleMethod ball12PropertiesThunk = null;
+  static ModuleMethod ball13PropertiesReplThunk = null;
+  static ModuleMethod ball13PropertiesThunk = null;
+  static ModuleMethod clockPropertiesReplThunk = null;
+  static ModuleMethod clockPropertiesThunk = null;
   /**
    * Symbols here are compared by identity, both with == and as Environment keys, so every one is
    * interned through readResolve in the static block.
@@ -990,7 +990,7 @@ public class Screen7 extends Form
       // The global score. In the global environment its key is this g$-prefixed symbol. The REPL
       // branch and the queued thunk both start it at 0.
       SCORE_VAR = (SimpleSymbol) new SimpleSymbol("g$score").readResolve();
-      // A global variable bound to the Java null that lambda2 returns. $define queues it after run
+      // A global variable bound to the Java null that nullValue returns. $define queues it after run
       // has finished, so after the reverse it is created after g$score.
       NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE_NAME = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -1032,7 +1032,7 @@ public class Screen7 extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SCORE_VAR, ZERO), $result);
     } else {
-      addToGlobalVars(SCORE_VAR, thunk2);
+      addToGlobalVars(SCORE_VAR, scoreInitThunk);
     }
     // Screen properties. Outside the REPL they are wrapped in a Promise and forced in $define
     // before any component is constructed, so the form settings come first.
@@ -1048,7 +1048,7 @@ public class Screen7 extends Form
     }
     else
     {
-      addToFormDoAfterCreation(new Promise(thunk3));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     // Containers are declared before their contents: ГоризонтальноеРасположение1 before its labels
     // and buttons, and Холст1 before its sprites. $define creates components in this same order
@@ -1056,15 +1056,15 @@ public class Screen7 extends Form
     // its parent.
     this.ГоризонтальноеРасположение1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1_NAME, thunk4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1_NAME, arrangementPropertiesReplThunk), $result);
     } else {
-      addToComponents(SCREEN7_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, thunk5);
+      addToComponents(SCREEN7_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, arrangementPropertiesThunk);
     }
     this.Надпись1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, LABEL_CLASS_A, LABEL1_NAME, thunk6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, LABEL_CLASS_A, LABEL1_NAME, label1PropertiesReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, LABEL_CLASS_B, LABEL1_NAME, thunk7);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, LABEL_CLASS_B, LABEL1_NAME, label1PropertiesThunk);
     }
     this.Надпись2 = null;
     // FALSE in place of a thunk means the component has no designer properties. $define's
@@ -1076,9 +1076,9 @@ public class Screen7 extends Form
     }
     this.СТАРТ = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_A, START_NAME, thunk8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_A, START_NAME, startPropertiesReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_B, START_NAME, thunk9);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_B, START_NAME, startPropertiesThunk);
     }
     // Each handler needs two steps. First its procedure is bound under the full event name so
     // lookupHandler can find it. Then the component/event pair is registered with EventDispatcher
@@ -1097,15 +1097,15 @@ public class Screen7 extends Form
     }
     this.далее = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_C, NEXT_NAME, thunk10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_C, NEXT_NAME, furtherPropertiesReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_D, NEXT_NAME, thunk11);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_D, NEXT_NAME, furtherPropertiesThunk);
     }
     this.стоп = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_E, STOP_NAME, thunk12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_E, STOP_NAME, stopPropertiesReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_F, STOP_NAME, thunk13);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_F, STOP_NAME, stopPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(STOP_CLICK_SYM, this.стоп$Click);
@@ -1119,9 +1119,9 @@ public class Screen7 extends Form
     }
     this.возобновить = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_G, RESUME_NAME, thunk14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_G, RESUME_NAME, resumePropertiesReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_H, RESUME_NAME, thunk15);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_H, RESUME_NAME, resumePropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(RESUME_CLICK_SYM, this.возобновить$Click);
@@ -1137,30 +1137,30 @@ public class Screen7 extends Form
     // because $define binds the form under that name before creating components.
     this.Холст1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_NAME, CANVAS_CLASS_A, CANVAS1_NAME, thunk16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_NAME, CANVAS_CLASS_A, CANVAS1_NAME, canvasPropertiesReplThunk), $result);
     } else {
-      addToComponents(SCREEN7_NAME, CANVAS_CLASS_B, CANVAS1_NAME, thunk17);
+      addToComponents(SCREEN7_NAME, CANVAS_CLASS_B, CANVAS1_NAME, canvasPropertiesThunk);
     }
     this.земля = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, IMAGE_CLASS_A, GROUND_NAME, thunk18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, IMAGE_CLASS_A, GROUND_NAME, groundPropertiesReplThunk), $result);
     } else {
-      addToComponents(CANVAS1_NAME, IMAGE_CLASS_B, GROUND_NAME, thunk19);
+      addToComponents(CANVAS1_NAME, IMAGE_CLASS_B, GROUND_NAME, groundPropertiesThunk);
     }
     this.BOOS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, IMAGE_CLASS_C, BOOS_NAME, thunk20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, IMAGE_CLASS_C, BOOS_NAME, boosPropertiesReplThunk), $result);
     } else {
-      addToComponents(CANVAS1_NAME, IMAGE_CLASS_D, BOOS_NAME, thunk21);
+      addToComponents(CANVAS1_NAME, IMAGE_CLASS_D, BOOS_NAME, boosPropertiesThunk);
     }
     // Components on the canvas are declared in this order: земля, BOOS, then balls 6, 3, 5, 2, 4,
     // 1, then марио, then balls 7, 8, 9, 11, 14, 10, 12, 13. Creation and initialisation follow
     // this order, not the ball numbers.
     this.Шар6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_110, BALL6_NAME, thunk22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_110, BALL6_NAME, ball6PropertiesReplThunk), $result);
     } else {
-      addToComponents(CANVAS1_NAME, BALL_CLASS_114, BALL6_NAME, thunk23);
+      addToComponents(CANVAS1_NAME, BALL_CLASS_114, BALL6_NAME, ball6PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BALL6_EDGE_SYM, this.Шар6$EdgeReached);
@@ -1174,9 +1174,9 @@ public class Screen7 extends Form
     }
     this.Шар3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_118, BALL3_NAME, thunk24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_118, BALL3_NAME, ball3PropertiesReplThunk), $result);
     } else {
-      addToComponents(CANVAS1_NAME, BALL_CLASS_121, BALL3_NAME, thunk25);
+      addToComponents(CANVAS1_NAME, BALL_CLASS_121, BALL3_NAME, ball3PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BALL3_EDGE_SYM, this.Шар3$EdgeReached);
@@ -1190,9 +1190,9 @@ public class Screen7 extends Form
     }
     this.Шар5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_124, BALL5_NAME, thunk26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_124, BALL5_NAME, ball5PropertiesReplThunk), $result);
     } else {
-      addToComponents(CANVAS1_NAME, BALL_CLASS_126, BALL5_NAME, thunk27);
+      addToComponents(CANVAS1_NAME, BALL_CLASS_126, BALL5_NAME, ball5PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BALL5_EDGE_SYM, this.Шар5$EdgeReached);
@@ -1206,9 +1206,9 @@ public class Screen7 extends Form
     }
     this.Шар2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_129, BALL2_NAME, thunk28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_129, BALL2_NAME, ball2PropertiesReplThunk), $result);
     } else {
-      addToComponents(CANVAS1_NAME, BALL_CLASS_131, BALL2_NAME, thunk29);
+      addToComponents(CANVAS1_NAME, BALL_CLASS_131, BALL2_NAME, ball2PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BALL2_EDGE_SYM, this.Шар2$EdgeReached);
@@ -1222,9 +1222,9 @@ public class Screen7 extends Form
     }
     this.Шар4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_134, BALL4_NAME, thunk30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_134, BALL4_NAME, ball4PropertiesReplThunk), $result);
     } else {
-      addToComponents(CANVAS1_NAME, BALL_CLASS_136, BALL4_NAME, thunk31);
+      addToComponents(CANVAS1_NAME, BALL_CLASS_136, BALL4_NAME, ball4PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BALL4_EDGE_SYM, this.Шар4$EdgeReached);
@@ -1238,9 +1238,9 @@ public class Screen7 extends Form
     }
     this.Шар1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_139, BALL1_NAME, thunk32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_139, BALL1_NAME, ball1PropertiesReplThunk), $result);
     } else {
-      addToComponents(CANVAS1_NAME, BALL_CLASS_142, BALL1_NAME, thunk33);
+      addToComponents(CANVAS1_NAME, BALL_CLASS_142, BALL1_NAME, ball1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BALL1_EDGE_SYM, this.Шар1$EdgeReached);
@@ -1256,9 +1256,9 @@ public class Screen7 extends Form
     // hit with any ball.
     this.марио = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, IMAGE_CLASS_E, MARIO_NAME, thunk34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, IMAGE_CLASS_E, MARIO_NAME, marioPropertiesReplThunk), $result);
     } else {
-      addToComponents(CANVAS1_NAME, IMAGE_CLASS_F, MARIO_NAME, thunk35);
+      addToComponents(CANVAS1_NAME, IMAGE_CLASS_F, MARIO_NAME, marioPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(MARIO_COLLIDED_SYM, this.марио$CollidedWith);
@@ -1272,9 +1272,9 @@ public class Screen7 extends Form
     }
     this.Шар7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_154, BALL7_NAME, thunk36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_154, BALL7_NAME, ball7PropertiesReplThunk), $result);
     } else {
-      addToComponents(CANVAS1_NAME, BALL_CLASS_156, BALL7_NAME, thunk37);
+      addToComponents(CANVAS1_NAME, BALL_CLASS_156, BALL7_NAME, ball7PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BALL7_EDGE_SYM, this.Шар7$EdgeReached);
@@ -1288,9 +1288,9 @@ public class Screen7 extends Form
     }
     this.Шар8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_159, BALL8_NAME, thunk38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_159, BALL8_NAME, ball8PropertiesReplThunk), $result);
     } else {
-      addToComponents(CANVAS1_NAME, BALL_CLASS_160, BALL8_NAME, thunk39);
+      addToComponents(CANVAS1_NAME, BALL_CLASS_160, BALL8_NAME, ball8PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BALL8_EDGE_SYM, this.Шар8$EdgeReached);
@@ -1304,9 +1304,9 @@ public class Screen7 extends Form
     }
     this.Шар9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_163, BALL9_NAME, thunk40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_163, BALL9_NAME, ball9PropertiesReplThunk), $result);
     } else {
-      addToComponents(CANVAS1_NAME, BALL_CLASS_165, BALL9_NAME, thunk41);
+      addToComponents(CANVAS1_NAME, BALL_CLASS_165, BALL9_NAME, ball9PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BALL9_EDGE_SYM, this.Шар9$EdgeReached);
@@ -1320,9 +1320,9 @@ public class Screen7 extends Form
     }
     this.Шар11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_168, BALL11_NAME, thunk42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_168, BALL11_NAME, ball11PropertiesReplThunk), $result);
     } else {
-      addToComponents(CANVAS1_NAME, BALL_CLASS_170, BALL11_NAME, thunk43);
+      addToComponents(CANVAS1_NAME, BALL_CLASS_170, BALL11_NAME, ball11PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BALL11_EDGE_SYM, this.Шар11$EdgeReached);
@@ -1336,9 +1336,9 @@ public class Screen7 extends Form
     }
     this.Шар14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_173, BALL14_NAME, thunk44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_173, BALL14_NAME, ball14PropertiesReplThunk), $result);
     } else {
-      addToComponents(CANVAS1_NAME, BALL_CLASS_176, BALL14_NAME, thunk45);
+      addToComponents(CANVAS1_NAME, BALL_CLASS_176, BALL14_NAME, ball14PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BALL14_EDGE_SYM, this.Шар14$EdgeReached);
@@ -1352,9 +1352,9 @@ public class Screen7 extends Form
     }
     this.Шар10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_179, BALL10_NAME, thunk46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_179, BALL10_NAME, ball10PropertiesReplThunk), $result);
     } else {
-      addToComponents(CANVAS1_NAME, BALL_CLASS_181, BALL10_NAME, thunk47);
+      addToComponents(CANVAS1_NAME, BALL_CLASS_181, BALL10_NAME, ball10PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BALL10_EDGE_SYM, this.Шар10$EdgeReached);
@@ -1368,9 +1368,9 @@ public class Screen7 extends Form
     }
     this.Шар12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_184, BALL12_NAME, thunk48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_184, BALL12_NAME, ball12PropertiesReplThunk), $result);
     } else {
-      addToComponents(CANVAS1_NAME, BALL_CLASS_186, BALL12_NAME, thunk49);
+      addToComponents(CANVAS1_NAME, BALL_CLASS_186, BALL12_NAME, ball12PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BALL12_EDGE_SYM, this.Шар12$EdgeReached);
@@ -1384,9 +1384,9 @@ public class Screen7 extends Form
     }
     this.Шар13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_189, BALL13_NAME, thunk50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL_CLASS_189, BALL13_NAME, ball13PropertiesReplThunk), $result);
     } else {
-      addToComponents(CANVAS1_NAME, BALL_CLASS_191, BALL13_NAME, thunk51);
+      addToComponents(CANVAS1_NAME, BALL_CLASS_191, BALL13_NAME, ball13PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BALL13_EDGE_SYM, this.Шар13$EdgeReached);
@@ -1419,9 +1419,9 @@ public class Screen7 extends Form
     // The queued thunk sets the clock interval to 10.
     this.Часы1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_NAME, CLOCK_CLASS_B, CLOCK1_NAME, thunk52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_NAME, CLOCK_CLASS_B, CLOCK1_NAME, clockPropertiesReplThunk), $result);
     } else {
-      addToComponents(SCREEN7_NAME, CLOCK_CLASS_A, CLOCK1_NAME, thunk53);
+      addToComponents(SCREEN7_NAME, CLOCK_CLASS_A, CLOCK1_NAME, clockPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_EVENT_SYM, this.Часы1$Timer);
@@ -1440,7 +1440,7 @@ public class Screen7 extends Form
   /**
    * Initial score. $define calls it when it creates the global variables.
    */
-  static IntNum lambda3()
+  static IntNum scoreInitialValue()
   {
     return ZERO;
   }
@@ -1449,7 +1449,7 @@ public class Screen7 extends Form
    * Form property settings, forced once through the Promise in $define. The REPL branch of run
    * applies the same seven settings directly, so a change must be made in both places.
    */
-  static Object lambda4() throws Throwable
+  static Object formProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SCREEN7_NAME, ALIGN_HORIZONTAL_PROP, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN7_NAME, APP_NAME_PROP, "ghjhnghnvhn", TEXT_TYPE);
@@ -1464,32 +1464,32 @@ public class Screen7 extends Form
    * Property thunks come in identical pairs: one is handed to the REPL branch of run and the other
    * to the queued branch. Edit both halves of a pair together.
    */
-  static Object lambda5() throws Throwable
+  static Object arrangementPropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL_PROP, TWO, NUMBER_TYPE);
   }
   
-  static Object lambda6() throws Throwable
+  static Object arrangementProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL_PROP, TWO, NUMBER_TYPE);
   }
   
-  static Object lambda7() throws Throwable
+  static Object label1PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROP, "score :", TEXT_TYPE);
   }
   
-  static Object lambda8() throws Throwable
+  static Object label1Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROP, "score :", TEXT_TYPE);
   }
   
-  static Object lambda10() throws Throwable
+  static Object startProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(START_NAME, TEXT_PROP, "start", TEXT_TYPE);
   }
   
-  static Object lambda9() throws Throwable
+  static Object startPropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(START_NAME, TEXT_PROP, "start", TEXT_TYPE);
   }
@@ -1508,7 +1508,7 @@ public class Screen7 extends Form
     runtime.setAndCoerceProperty$Ex(STOP_NAME, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(ACCEL_SENSOR_NAME, ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-    // The same spot as the designer X and Y in lambda35 and lambda36: (122, 561).
+    // The same spot as the designer X and Y in marioPropertiesRepl and marioProperties: (122, 561).
     runtime.callComponentMethod(MARIO_NAME, MOVE_TO_METHOD, LList.list2(INT_122, INT_561), POS_192876);
     // Balls 1 to 7 restart at fixed X values 10, 60, 100, 140, 180, 200 and 220, all with Y 0, the
     // top of the canvas.
@@ -1552,13 +1552,13 @@ public class Screen7 extends Form
    * The next button starts hidden with the text "further". СТАРТ$Click hides it again, and no
    * handler here makes it visible.
    */
-  static Object lambda11() throws Throwable
+  static Object furtherPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(NEXT_NAME, TEXT_PROP, "further", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(NEXT_NAME, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda12() throws Throwable
+  static Object furtherProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(NEXT_NAME, TEXT_PROP, "further", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(NEXT_NAME, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1568,12 +1568,12 @@ public class Screen7 extends Form
    * The stop button only gets its text here. Its visibility is driven by the start, stop, resume
    * and collision handlers.
    */
-  static Object lambda13() throws Throwable
+  static Object stopPropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(STOP_NAME, TEXT_PROP, "stop", TEXT_TYPE);
   }
   
-  static Object lambda14() throws Throwable
+  static Object stopProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(STOP_NAME, TEXT_PROP, "stop", TEXT_TYPE);
   }
@@ -1594,13 +1594,13 @@ public class Screen7 extends Form
   /**
    * The resume button starts hidden. Only стоп$Click shows it.
    */
-  static Object lambda15() throws Throwable
+  static Object resumePropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(RESUME_NAME, TEXT_PROP, "resum", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(RESUME_NAME, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda16() throws Throwable
+  static Object resumeProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(RESUME_NAME, TEXT_PROP, "resum", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(RESUME_NAME, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1623,7 +1623,7 @@ public class Screen7 extends Form
    * Canvas height 720. The sprites are laid out against it: the ground's top edge is at 628, and
    * марио's bottom edge is at 561 + 65 = 626.
    */
-  static Object lambda17() throws Throwable
+  static Object canvasPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CANVAS1_NAME, BACKGROUND_COLOR_PROP, RED_COLOR_CANVAS, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CANVAS1_NAME, HEIGHT_PROP, INT_720, NUMBER_TYPE);
@@ -1631,7 +1631,7 @@ public class Screen7 extends Form
     return runtime.setAndCoerceProperty$Ex(CANVAS1_NAME, WIDTH_PROP, INT_NEG_1098, NUMBER_TYPE);
   }
   
-  static Object lambda18() throws Throwable
+  static Object canvasProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CANVAS1_NAME, BACKGROUND_COLOR_PROP, RED_COLOR_CANVAS, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CANVAS1_NAME, HEIGHT_PROP, INT_720, NUMBER_TYPE);
@@ -1643,7 +1643,7 @@ public class Screen7 extends Form
    * Ground strip. It spans X from -65 to -65 + 450 = 385 and Y from 628 to 728, so it runs past
    * the left side and 8 pixels below the 720-high canvas.
    */
-  static Object lambda19() throws Throwable
+  static Object groundPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(GROUND_NAME, HEIGHT_PROP, INT_100, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(GROUND_NAME, PICTURE_PROP, "zemla.jpg", TEXT_TYPE);
@@ -1652,7 +1652,7 @@ public class Screen7 extends Form
     return runtime.setAndCoerceProperty$Ex(GROUND_NAME, Y_PROP, INT_628, NUMBER_TYPE);
   }
   
-  static Object lambda20() throws Throwable
+  static Object groundProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(GROUND_NAME, HEIGHT_PROP, INT_100, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(GROUND_NAME, PICTURE_PROP, "zemla.jpg", TEXT_TYPE);
@@ -1666,7 +1666,7 @@ public class Screen7 extends Form
    * СТАРТ$Click switches it to "1.png", and Часы1$Timer steps it through later pictures as the
    * score grows.
    */
-  static Object lambda21() throws Throwable
+  static Object boosPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BOOS_NAME, HEIGHT_PROP, INT_260, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOOS_NAME, PICTURE_PROP, "2.png", TEXT_TYPE);
@@ -1676,7 +1676,7 @@ public class Screen7 extends Form
     return runtime.setAndCoerceProperty$Ex(BOOS_NAME, Z_PROP, ZERO, NUMBER_TYPE);
   }
   
-  static Object lambda22() throws Throwable
+  static Object boosProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BOOS_NAME, HEIGHT_PROP, INT_260, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOOS_NAME, PICTURE_PROP, "2.png", TEXT_TYPE);
@@ -1690,14 +1690,14 @@ public class Screen7 extends Form
    * Designer position (212, 85) with radius 10. СТАРТ$Click moves the ball to (200, 0) before
    * play.
    */
-  static Object lambda23() throws Throwable
+  static Object ball6PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL6_NAME, RADIUS_PROP, TEN, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BALL6_NAME, X_PROP, INT_212, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BALL6_NAME, Y_PROP, INT_85, NUMBER_TYPE);
   }
   
-  static Object lambda24() throws Throwable
+  static Object ball6Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL6_NAME, RADIUS_PROP, TEN, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BALL6_NAME, X_PROP, INT_212, NUMBER_TYPE);
@@ -1723,7 +1723,7 @@ public class Screen7 extends Form
    * Шар3 and Шар1 are the only balls given a paint color. They are also the two balls
    * марио$CollidedWith treats differently.
    */
-  static Object lambda25() throws Throwable
+  static Object ball3PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL3_NAME, PAINT_COLOR_PROP, COLOR_GREEN_BALL3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BALL3_NAME, RADIUS_PROP, TEN, NUMBER_TYPE);
@@ -1731,7 +1731,7 @@ public class Screen7 extends Form
     return runtime.setAndCoerceProperty$Ex(BALL3_NAME, Y_PROP, INT_85, NUMBER_TYPE);
   }
   
-  static Object lambda26() throws Throwable
+  static Object ball3Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL3_NAME, PAINT_COLOR_PROP, COLOR_GREEN_BALL3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BALL3_NAME, RADIUS_PROP, TEN, NUMBER_TYPE);
@@ -1747,14 +1747,14 @@ public class Screen7 extends Form
     return runtime.setAndCoerceProperty$Ex(BALL3_NAME, Y_PROP, ZERO, NUMBER_TYPE);
   }
   
-  static Object lambda27() throws Throwable
+  static Object ball5PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL5_NAME, RADIUS_PROP, TEN, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BALL5_NAME, X_PROP, INT_120, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BALL5_NAME, Y_PROP, INT_85, NUMBER_TYPE);
   }
   
-  static Object lambda28() throws Throwable
+  static Object ball5Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL5_NAME, RADIUS_PROP, TEN, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BALL5_NAME, X_PROP, INT_120, NUMBER_TYPE);
@@ -1769,14 +1769,14 @@ public class Screen7 extends Form
     return runtime.setAndCoerceProperty$Ex(BALL5_NAME, Y_PROP, ZERO, NUMBER_TYPE);
   }
   
-  static Object lambda29() throws Throwable
+  static Object ball2PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL2_NAME, RADIUS_PROP, TEN, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BALL2_NAME, X_PROP, INT_80, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BALL2_NAME, Y_PROP, INT_85, NUMBER_TYPE);
   }
   
-  static Object lambda30() throws Throwable
+  static Object ball2Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL2_NAME, RADIUS_PROP, TEN, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BALL2_NAME, X_PROP, INT_80, NUMBER_TYPE);
@@ -1791,14 +1791,14 @@ public class Screen7 extends Form
     return runtime.setAndCoerceProperty$Ex(BALL2_NAME, Y_PROP, ZERO, NUMBER_TYPE);
   }
   
-  static Object lambda31() throws Throwable
+  static Object ball4PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL4_NAME, RADIUS_PROP, TEN, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BALL4_NAME, X_PROP, INT_40, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BALL4_NAME, Y_PROP, INT_85, NUMBER_TYPE);
   }
   
-  static Object lambda32() throws Throwable
+  static Object ball4Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL4_NAME, RADIUS_PROP, TEN, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BALL4_NAME, X_PROP, INT_40, NUMBER_TYPE);
@@ -1816,7 +1816,7 @@ public class Screen7 extends Form
   /**
    * Designer position (6, 85) with radius 10.
    */
-  static Object lambda33() throws Throwable
+  static Object ball1PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL1_NAME, PAINT_COLOR_PROP, COLOR_GREEN_BALL1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BALL1_NAME, RADIUS_PROP, TEN, NUMBER_TYPE);
@@ -1824,7 +1824,7 @@ public class Screen7 extends Form
     return runtime.setAndCoerceProperty$Ex(BALL1_NAME, Y_PROP, INT_85, NUMBER_TYPE);
   }
   
-  static Object lambda34() throws Throwable
+  static Object ball1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL1_NAME, PAINT_COLOR_PROP, COLOR_GREEN_BALL1, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BALL1_NAME, RADIUS_PROP, TEN, NUMBER_TYPE);
@@ -1844,7 +1844,7 @@ public class Screen7 extends Form
    * Player sprite, 50 wide and 65 high, at (122, 561). Its Width is the upper bound for the random
    * X of balls 8 to 14 in СТАРТ$Click.
    */
-  static Object lambda35() throws Throwable
+  static Object marioPropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MARIO_NAME, HEIGHT_PROP, INT_65, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MARIO_NAME, PICTURE_PROP, "mario_geroy.png", TEXT_TYPE);
@@ -1853,7 +1853,7 @@ public class Screen7 extends Form
     return runtime.setAndCoerceProperty$Ex(MARIO_NAME, Y_PROP, INT_561, NUMBER_TYPE);
   }
   
-  static Object lambda36() throws Throwable
+  static Object marioProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(MARIO_NAME, HEIGHT_PROP, INT_65, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MARIO_NAME, PICTURE_PROP, "mario_geroy.png", TEXT_TYPE);
@@ -1902,13 +1902,13 @@ public class Screen7 extends Form
   /**
    * Balls 7 to 14 get only X and Y here; no radius or color is set for them.
    */
-  static Object lambda37() throws Throwable
+  static Object ball7PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL7_NAME, X_PROP, INT_17, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BALL7_NAME, Y_PROP, INT_50, NUMBER_TYPE);
   }
   
-  static Object lambda38() throws Throwable
+  static Object ball7Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL7_NAME, X_PROP, INT_17, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BALL7_NAME, Y_PROP, INT_50, NUMBER_TYPE);
@@ -1922,13 +1922,13 @@ public class Screen7 extends Form
     return runtime.setAndCoerceProperty$Ex(BALL7_NAME, Y_PROP, ZERO, NUMBER_TYPE);
   }
   
-  static Object lambda39() throws Throwable
+  static Object ball8PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL8_NAME, X_PROP, INT_65, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BALL8_NAME, Y_PROP, INT_50, NUMBER_TYPE);
   }
   
-  static Object lambda40() throws Throwable
+  static Object ball8Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL8_NAME, X_PROP, INT_65, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BALL8_NAME, Y_PROP, INT_50, NUMBER_TYPE);
@@ -1942,13 +1942,13 @@ public class Screen7 extends Form
     return runtime.setAndCoerceProperty$Ex(BALL8_NAME, Y_PROP, ZERO, NUMBER_TYPE);
   }
   
-  static Object lambda41() throws Throwable
+  static Object ball9PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL9_NAME, X_PROP, INT_99, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BALL9_NAME, Y_PROP, INT_50, NUMBER_TYPE);
   }
   
-  static Object lambda42() throws Throwable
+  static Object ball9Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL9_NAME, X_PROP, INT_99, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BALL9_NAME, Y_PROP, INT_50, NUMBER_TYPE);
@@ -1962,13 +1962,13 @@ public class Screen7 extends Form
     return runtime.setAndCoerceProperty$Ex(BALL9_NAME, Y_PROP, ZERO, NUMBER_TYPE);
   }
   
-  static Object lambda43() throws Throwable
+  static Object ball11PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL11_NAME, X_PROP, INT_187, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BALL11_NAME, Y_PROP, INT_50, NUMBER_TYPE);
   }
   
-  static Object lambda44() throws Throwable
+  static Object ball11Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL11_NAME, X_PROP, INT_187, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BALL11_NAME, Y_PROP, INT_50, NUMBER_TYPE);
@@ -1986,13 +1986,13 @@ public class Screen7 extends Form
    * Balls 12, 13 and 14 start higher, at Y 16, than the other balls set here, which start at Y 50
    * or 85.
    */
-  static Object lambda45() throws Throwable
+  static Object ball14PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL14_NAME, X_PROP, INT_150, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BALL14_NAME, Y_PROP, INT_16, NUMBER_TYPE);
   }
   
-  static Object lambda46() throws Throwable
+  static Object ball14Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL14_NAME, X_PROP, INT_150, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BALL14_NAME, Y_PROP, INT_16, NUMBER_TYPE);
@@ -2006,13 +2006,13 @@ public class Screen7 extends Form
     return runtime.setAndCoerceProperty$Ex(BALL14_NAME, Y_PROP, ZERO, NUMBER_TYPE);
   }
   
-  static Object lambda47() throws Throwable
+  static Object ball10PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL10_NAME, X_PROP, INT_139, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BALL10_NAME, Y_PROP, INT_50, NUMBER_TYPE);
   }
   
-  static Object lambda48() throws Throwable
+  static Object ball10Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL10_NAME, X_PROP, INT_139, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BALL10_NAME, Y_PROP, INT_50, NUMBER_TYPE);
@@ -2026,13 +2026,13 @@ public class Screen7 extends Form
     return runtime.setAndCoerceProperty$Ex(BALL10_NAME, Y_PROP, ZERO, NUMBER_TYPE);
   }
   
-  static Object lambda49() throws Throwable
+  static Object ball12PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL12_NAME, X_PROP, INT_36, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BALL12_NAME, Y_PROP, INT_16, NUMBER_TYPE);
   }
   
-  static Object lambda50() throws Throwable
+  static Object ball12Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL12_NAME, X_PROP, INT_36, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BALL12_NAME, Y_PROP, INT_16, NUMBER_TYPE);
@@ -2046,13 +2046,13 @@ public class Screen7 extends Form
     return runtime.setAndCoerceProperty$Ex(BALL12_NAME, Y_PROP, ZERO, NUMBER_TYPE);
   }
   
-  static Object lambda51() throws Throwable
+  static Object ball13PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL13_NAME, X_PROP, INT_88, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BALL13_NAME, Y_PROP, INT_16, NUMBER_TYPE);
   }
   
-  static Object lambda52() throws Throwable
+  static Object ball13Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BALL13_NAME, X_PROP, INT_88, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BALL13_NAME, Y_PROP, INT_16, NUMBER_TYPE);
@@ -2093,12 +2093,12 @@ public class Screen7 extends Form
   /**
    * Interval 10 for Часы1. Every per-tick step in Часы1$Timer is measured in ticks of this clock.
    */
-  static Object lambda53() throws Throwable
+  static Object clockPropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_INTERVAL_PROP, TEN, NUMBER_TYPE);
   }
   
-  static Object lambda54() throws Throwable
+  static Object clockProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_INTERVAL_PROP, TEN, NUMBER_TYPE);
   }
@@ -2406,7 +2406,7 @@ public class Screen7 extends Form
         // loops below.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Queued after run, so after the reverse below *the-null-value* is created after g$score.
-        addToGlobalVars(NULL_VALUE_SYM, thunk1);
+        addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
         Pair thunkPair;
         // Form properties are forced before any component is constructed.
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
@@ -2521,7 +2521,7 @@ public class Screen7 extends Form
    * Joins the names of all symbol arguments into one symbol; for example, symbols a and b give the
    * symbol ab. Any non-symbol argument raises a WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList strings_list = LList.Empty;
     Object rest = LList.makeList(argsArray, 0);
@@ -2557,7 +2557,7 @@ public class Screen7 extends Form
   /**
    * Value of *the-null-value*: a Java null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
@@ -2591,83 +2591,82 @@ public class Screen7 extends Form
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
     // Only this thunk carries a source-location property.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime5635242861411134612.scm:627");
-    thunk1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 20, null, 0);
-    thunk3 = new ModuleMethod(frame, 21, null, 0);
-    thunk4 = new ModuleMethod(frame, 22, null, 0);
-    thunk5 = new ModuleMethod(frame, 23, null, 0);
-    thunk6 = new ModuleMethod(frame, 24, null, 0);
-    thunk7 = new ModuleMethod(frame, 25, null, 0);
-    thunk8 = new ModuleMethod(frame, 26, null, 0);
-    thunk9 = new ModuleMethod(frame, 27, null, 0);
+    scoreInitThunk = new ModuleMethod(frame, 20, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
+    arrangementPropertiesReplThunk = new ModuleMethod(frame, 22, null, 0);
+    arrangementPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+    label1PropertiesReplThunk = new ModuleMethod(frame, 24, null, 0);
+    label1PropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+    startPropertiesReplThunk = new ModuleMethod(frame, 26, null, 0);
+    startPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
     // Click and Timer handlers take no arguments. EdgeReached and CollidedWith take one and
     // AccelerationChanged takes three, matching the args that dispatchEvent passes.
     this.СТАРТ$Click = new ModuleMethod(frame, 28, START_CLICK_SYM, 0);
-    thunk10 = new ModuleMethod(frame, 29, null, 0);
-    thunk11 = new ModuleMethod(frame, 30, null, 0);
-    thunk12 = new ModuleMethod(frame, 31, null, 0);
-    thunk13 = new ModuleMethod(frame, 32, null, 0);
+    furtherPropertiesReplThunk = new ModuleMethod(frame, 29, null, 0);
+    furtherPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
+    stopPropertiesReplThunk = new ModuleMethod(frame, 31, null, 0);
+    stopPropertiesThunk = new ModuleMethod(frame, 32, null, 0);
     this.стоп$Click = new ModuleMethod(frame, 33, STOP_CLICK_SYM, 0);
-    thunk14 = new ModuleMethod(frame, 34, null, 0);
-    thunk15 = new ModuleMethod(frame, 35, null, 0);
+    resumePropertiesReplThunk = new ModuleMethod(frame, 34, null, 0);
+    resumePropertiesThunk = new ModuleMethod(frame, 35, null, 0);
     this.возобновить$Click = new ModuleMethod(frame, 36, RESUME_CLICK_SYM, 0);
-    thunk16 = new ModuleMethod(frame, 37, null, 0);
-    thunk17 = new ModuleMethod(frame, 38, null, 0);
-    thunk18 = new ModuleMethod(frame, 39, null, 0);
-    thunk19 = new ModuleMethod(frame, 40, null, 0);
-    thunk20 = new ModuleMethod(frame, 41, null, 0);
-    thunk21 = new ModuleMethod(frame, 42, null, 0);
-    thunk22 = new ModuleMethod(frame, 43, null, 0);
-    thunk23 = new ModuleMethod(frame, 44, null, 0);
+    canvasPropertiesReplThunk = new ModuleMethod(frame, 37, null, 0);
+    canvasPropertiesThunk = new ModuleMethod(frame, 38, null, 0);
+    groundPropertiesReplThunk = new ModuleMethod(frame, 39, null, 0);
+    groundPropertiesThunk = new ModuleMethod(frame, 40, null, 0);
+    boosPropertiesReplThunk = new ModuleMethod(frame, 41, null, 0);
+    boosPropertiesThunk = new ModuleMethod(frame, 42, null, 0);
+    ball6PropertiesReplThunk = new ModuleMethod(frame, 43, null, 0);
+    ball6PropertiesThunk = new ModuleMethod(frame, 44, null, 0);
     this.Шар6$EdgeReached = new ModuleMethod(frame, 45, BALL6_EDGE_SYM, 4097);
-    thunk24 = new ModuleMethod(frame, 46, null, 0);
-    thunk25 = new ModuleMethod(frame, 47, null, 0);
+    ball3PropertiesReplThunk = new ModuleMethod(frame, 46, null, 0);
+    ball3PropertiesThunk = new ModuleMethod(frame, 47, null, 0);
     this.Шар3$EdgeReached = new ModuleMethod(frame, 48, BALL3_EDGE_SYM, 4097);
-    thunk26 = new ModuleMethod(frame, 49, null, 0);
-    thunk27 = new ModuleMethod(frame, 50, null, 0);
+    ball5PropertiesReplThunk = new ModuleMethod(frame, 49, null, 0);
+    ball5PropertiesThunk = new ModuleMethod(frame, 50, null, 0);
     this.Шар5$EdgeReached = new ModuleMethod(frame, 51, BALL5_EDGE_SYM, 4097);
-    thunk28 = new ModuleMethod(frame, 52, null, 0);
-    thunk29 = new ModuleMethod(frame, 53, null, 0);
+    ball2PropertiesReplThunk = new ModuleMethod(frame, 52, null, 0);
+    ball2PropertiesThunk = new ModuleMethod(frame, 53, null, 0);
     this.Шар2$EdgeReached = new ModuleMethod(frame, 54, BALL2_EDGE_SYM, 4097);
-    thunk30 = new ModuleMethod(frame, 55, null, 0);
-    thunk31 = new ModuleMethod(frame, 56, null, 0);
+    ball4PropertiesReplThunk = new ModuleMethod(frame, 55, null, 0);
+    ball4PropertiesThunk = new ModuleMethod(frame, 56, null, 0);
     this.Шар4$EdgeReached = new ModuleMethod(frame, 57, BALL4_EDGE_SYM, 4097);
-    thunk32 = new ModuleMethod(frame, 58, null, 0);
-    thunk33 = new ModuleMethod(frame, 59, null, 0);
+    ball1PropertiesReplThunk = new ModuleMethod(frame, 58, null, 0);
+    ball1PropertiesThunk = new ModuleMethod(frame, 59, null, 0);
     this.Шар1$EdgeReached = new ModuleMethod(frame, 60, BALL1_EDGE_SYM, 4097);
-    thunk34 = new ModuleMethod(frame, 61, null, 0);
-    thunk35 = new ModuleMethod(frame, 62, null, 0);
+    marioPropertiesReplThunk = new ModuleMethod(frame, 61, null, 0);
+    marioPropertiesThunk = new ModuleMethod(frame, 62, null, 0);
     this.марио$CollidedWith = new ModuleMethod(frame, 63, MARIO_COLLIDED_SYM, 4097);
-    thunk36 = new ModuleMethod(frame, 64, null, 0);
-    thunk37 = new ModuleMethod(frame, 65, null, 0);
+    ball7PropertiesReplThunk = new ModuleMethod(frame, 64, null, 0);
+    ball7PropertiesThunk = new ModuleMethod(frame, 65, null, 0);
     this.Шар7$EdgeReached = new ModuleMethod(frame, 66, BALL7_EDGE_SYM, 4097);
-    thunk38 = new ModuleMethod(frame, 67, null, 0);
-    thunk39 = new ModuleMethod(frame, 68, null, 0);
+    ball8PropertiesReplThunk = new ModuleMethod(frame, 67, null, 0);
+    ball8PropertiesThunk = new ModuleMethod(frame, 68, null, 0);
     this.Шар8$EdgeReached = new ModuleMethod(frame, 69, BALL8_EDGE_SYM, 4097);
-    thunk40 = new ModuleMethod(frame, 70, null, 0);
-    thunk41 = new ModuleMethod(frame, 71, null, 0);
+    ball9PropertiesReplThunk = new ModuleMethod(frame, 70, null, 0);
+    ball9PropertiesThunk = new ModuleMethod(frame, 71, null, 0);
     this.Шар9$EdgeReached = new ModuleMethod(frame, 72, BALL9_EDGE_SYM, 4097);
-    thunk42 = new ModuleMethod(frame, 73, null, 0);
-    thunk43 = new ModuleMethod(frame, 74, null, 0);
+    ball11PropertiesReplThunk = new ModuleMethod(frame, 73, null, 0);
+    ball11PropertiesThunk = new ModuleMethod(frame, 74, null, 0);
     this.Шар11$EdgeReached = new ModuleMethod(frame, 75, BALL11_EDGE_SYM, 4097);
-    thunk44 = new ModuleMethod(frame, 76, null, 0);
-    thunk45 = new ModuleMethod(frame, 77, null, 0);
+    ball14PropertiesReplThunk = new ModuleMethod(frame, 76, null, 0);
+    ball14PropertiesThunk = new ModuleMethod(frame, 77, null, 0);
     this.Шар14$EdgeReached = new ModuleMethod(frame, 78, BALL14_EDGE_SYM, 4097);
-    thunk46 = new ModuleMethod(frame, 79, null, 0);
-    thunk47 = new ModuleMethod(frame, 80, null, 0);
+    ball10PropertiesReplThunk = new ModuleMethod(frame, 79, null, 0);
+    ball10PropertiesThunk = new ModuleMethod(frame, 80, null, 0);
     this.Шар10$EdgeReached = new ModuleMethod(frame, 81, BALL10_EDGE_SYM, 4097);
-    thunk48 = new ModuleMethod(frame, 82, null, 0);
-    thunk49 = new ModuleMethod(frame, 83, null, 0);
+    ball12PropertiesReplThunk = new ModuleMethod(frame, 82, null, 0);
+    ball12PropertiesThunk = new ModuleMethod(frame, 83, null, 0);
     this.Шар12$EdgeReached = new ModuleMethod(frame, 84, BALL12_EDGE_SYM, 4097);
-    thunk50 = new ModuleMethod(frame, 85, null, 0);
-    thunk51 = new ModuleMethod(frame, 86, null, 0);
+    ball13PropertiesReplThunk = new ModuleMethod(frame, 85, null, 0);
+    ball13PropertiesThunk = new ModuleMethod(frame, 86, null, 0);
     this.Шар13$EdgeReached = new ModuleMethod(frame, 87, BALL13_EDGE_SYM, 4097);
     this.СенсорАкселерометра1$AccelerationChanged = new ModuleMethod(frame, 88, ACCEL_HANDLER_SYM, 12291);
-    thunk52 = new ModuleMethod(frame, 89, null, 0);
-    thunk53 = new ModuleMethod(frame, 90, null, 0);
+    clockPropertiesReplThunk = new ModuleMethod(frame, 89, null, 0);
+    clockPropertiesThunk = new ModuleMethod(frame, 90, null, 0);
     this.Часы1$Timer = new ModuleMethod(frame, 91, CLOCK1_TIMER_EVENT_SYM, 0);
   }
   
