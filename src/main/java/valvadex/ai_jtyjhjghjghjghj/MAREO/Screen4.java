@@ -206,7 +206,7 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol часы1Sym;
     static final SimpleSymbol xSym;
     static final IntNum int1;
-    static final SimpleSymbol марioSym;
+    static final SimpleSymbol мариоSym;
     static final SimpleSymbol widthSym;
     static final SimpleSymbol шар1Sym;
     static final PairWithPosition ball1RandomLoc;
@@ -298,7 +298,7 @@ public class Screen4 extends Form implements Runnable {
     static final PairWithPosition ball8EdgeLoc;
     static final SimpleSymbol шар8EdgeReachedSym;
     static final FString imageSpriteClassName;
-    static final SimpleSymbol землеSym;
+    static final SimpleSymbol земляSym;
     static final SimpleSymbol pictureSym;
     static final IntNum int450;
     static final IntNum intMinus65;
@@ -312,7 +312,7 @@ public class Screen4 extends Form implements Runnable {
     static final IntNum int561;
     static final FString imageSpriteClassName4;
     static final SimpleSymbol collidedWithSym;
-    static final SimpleSymbol марioCollidedWithSym;
+    static final SimpleSymbol мариоCollidedWithSym;
     static final FString accelerometerClassName;
     static final SimpleSymbol accelerationChangedSym;
     static final SimpleSymbol сенсорAccelerationChangedSym;
@@ -453,7 +453,7 @@ public class Screen4 extends Form implements Runnable {
         groundInit = new ModuleMethod(frame, 65, null, 0);
         marioReplInit = new ModuleMethod(frame, 66, null, 0);
         marioInit = new ModuleMethod(frame, 67, null, 0);
-        this.марио$CollidedWith = new ModuleMethod(frame, 68, марioCollidedWithSym, 4097);
+        this.марио$CollidedWith = new ModuleMethod(frame, 68, мариоCollidedWithSym, 4097);
         accelerometerReplInit = new ModuleMethod(frame, 69, null, 0);
         accelerometerInit = new ModuleMethod(frame, 70, null, 0);
         // 12291 is 3 << 12 | 3, one slot each for the X, Y and Z readings.
@@ -514,7 +514,7 @@ public class Screen4 extends Form implements Runnable {
             minimumIntervalSym = (SimpleSymbol) new SimpleSymbol("MinimumInterval").readResolve();
             accelerometerClassName = new FString("com.google.appinventor.components.runtime.AccelerometerSensor");
             collidedWithSym = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
-            марioCollidedWithSym = (SimpleSymbol) new SimpleSymbol("марио$CollidedWith").readResolve();
+            мариоCollidedWithSym = (SimpleSymbol) new SimpleSymbol("марио$CollidedWith").readResolve();
             imageSpriteClassName4 = new FString("com.google.appinventor.components.runtime.ImageSprite");
             int561 = IntNum.make(561);
             int128 = IntNum.make(128);
@@ -527,7 +527,7 @@ public class Screen4 extends Form implements Runnable {
             int450 = IntNum.make(450);
             pictureSym = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             int100 = IntNum.make(100);
-            землеSym = (SimpleSymbol) new SimpleSymbol("земля").readResolve();
+            земляSym = (SimpleSymbol) new SimpleSymbol("земля").readResolve();
             imageSpriteClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
             шар8EdgeReachedSym = (SimpleSymbol) new SimpleSymbol("Шар8$EdgeReached").readResolve();
             ball8EdgeLoc = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1651154925268_0.751981726140274-0/youngandroidproject/../src/valvadex/ai_sample_user/MAREO/Screen4.yail", 798859), "/tmp/1651154925268_0.751981726140274-0/youngandroidproject/../src/valvadex/ai_sample_user/MAREO/Screen4.yail", 798851);
@@ -633,7 +633,7 @@ public class Screen4 extends Form implements Runnable {
             ySym = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
             ball1RandomLoc = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1651154925268_0.751981726140274-0/youngandroidproject/../src/valvadex/ai_sample_user/MAREO/Screen4.yail", 192884), "/tmp/1651154925268_0.751981726140274-0/youngandroidproject/../src/valvadex/ai_sample_user/MAREO/Screen4.yail", 192876);
             widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            марioSym = (SimpleSymbol) new SimpleSymbol("марио").readResolve();
+            мариоSym = (SimpleSymbol) new SimpleSymbol("марио").readResolve();
             int1 = IntNum.make(1);
             xSym = (SimpleSymbol) new SimpleSymbol("X").readResolve();
             шар1Sym = (SimpleSymbol) new SimpleSymbol("Шар1").readResolve();
@@ -715,23 +715,19 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object label1ReplInitBody() throws Throwable {
-        Object obj = надпись1Sym;
-        return runtime.setAndCoerceProperty$Ex(obj, textPropSym, "score:", textSym);
+        return runtime.setAndCoerceProperty$Ex(надпись1Sym, textPropSym, "score:", textSym);
     }
 
     static Object label1InitBody() throws Throwable {
-        Object obj = надпись1Sym;
-        return runtime.setAndCoerceProperty$Ex(obj, textPropSym, "score:", textSym);
+        return runtime.setAndCoerceProperty$Ex(надпись1Sym, textPropSym, "score:", textSym);
     }
 
     static Object startButtonReplInitBody() throws Throwable {
-        Object obj = стартSym;
-        return runtime.setAndCoerceProperty$Ex(obj, textPropSym, "start", textSym);
+        return runtime.setAndCoerceProperty$Ex(стартSym, textPropSym, "start", textSym);
     }
 
     static Object startButtonInitBody() throws Throwable {
-        Object obj = стартSym;
-        return runtime.setAndCoerceProperty$Ex(obj, textPropSym, "start", textSym);
+        return runtime.setAndCoerceProperty$Ex(стартSym, textPropSym, "start", textSym);
     }
 
     /**
@@ -745,21 +741,21 @@ public class Screen4 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(стопSym, visibleSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(сенсорАкселерометра1Sym, enabledSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(часы1Sym, timerEnabledSym, Boolean.TRUE, booleanSym);
-        runtime.setAndCoerceProperty$Ex(шар1Sym, xSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, runtime.get$Mnproperty.apply2(марioSym, widthSym)), ball1RandomLoc, "random integer"), numberSym);
+        runtime.setAndCoerceProperty$Ex(шар1Sym, xSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, runtime.get$Mnproperty.apply2(мариоSym, widthSym)), ball1RandomLoc, "random integer"), numberSym);
         runtime.setAndCoerceProperty$Ex(шар1Sym, ySym, int0, numberSym);
-        runtime.setAndCoerceProperty$Ex(шар2Sym, xSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, runtime.get$Mnproperty.apply2(марioSym, widthSym)), ball2RandomLoc, "random integer"), numberSym);
+        runtime.setAndCoerceProperty$Ex(шар2Sym, xSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, runtime.get$Mnproperty.apply2(мариоSym, widthSym)), ball2RandomLoc, "random integer"), numberSym);
         runtime.setAndCoerceProperty$Ex(шар2Sym, ySym, int0, numberSym);
-        runtime.setAndCoerceProperty$Ex(шар3Sym, xSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, runtime.get$Mnproperty.apply2(марioSym, widthSym)), ball3RandomLoc, "random integer"), numberSym);
+        runtime.setAndCoerceProperty$Ex(шар3Sym, xSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, runtime.get$Mnproperty.apply2(мариоSym, widthSym)), ball3RandomLoc, "random integer"), numberSym);
         runtime.setAndCoerceProperty$Ex(шар3Sym, ySym, int0, numberSym);
-        runtime.setAndCoerceProperty$Ex(шар4Sym, xSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, runtime.get$Mnproperty.apply2(марioSym, widthSym)), ball4RandomLoc, "random integer"), numberSym);
+        runtime.setAndCoerceProperty$Ex(шар4Sym, xSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, runtime.get$Mnproperty.apply2(мариоSym, widthSym)), ball4RandomLoc, "random integer"), numberSym);
         runtime.setAndCoerceProperty$Ex(шар4Sym, ySym, int0, numberSym);
-        runtime.setAndCoerceProperty$Ex(шар5Sym, xSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, runtime.get$Mnproperty.apply2(марioSym, widthSym)), ball5RandomLoc, "random integer"), numberSym);
+        runtime.setAndCoerceProperty$Ex(шар5Sym, xSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, runtime.get$Mnproperty.apply2(мариоSym, widthSym)), ball5RandomLoc, "random integer"), numberSym);
         runtime.setAndCoerceProperty$Ex(шар5Sym, ySym, int0, numberSym);
-        runtime.setAndCoerceProperty$Ex(шар6Sym, xSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, runtime.get$Mnproperty.apply2(марioSym, widthSym)), ball6RandomLoc, "random integer"), numberSym);
+        runtime.setAndCoerceProperty$Ex(шар6Sym, xSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, runtime.get$Mnproperty.apply2(мариоSym, widthSym)), ball6RandomLoc, "random integer"), numberSym);
         runtime.setAndCoerceProperty$Ex(шар6Sym, ySym, int0, numberSym);
-        runtime.setAndCoerceProperty$Ex(шар7Sym, xSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, runtime.get$Mnproperty.apply2(марioSym, widthSym)), ball7RandomLoc, "random integer"), numberSym);
+        runtime.setAndCoerceProperty$Ex(шар7Sym, xSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, runtime.get$Mnproperty.apply2(мариоSym, widthSym)), ball7RandomLoc, "random integer"), numberSym);
         runtime.setAndCoerceProperty$Ex(шар7Sym, ySym, int0, numberSym);
-        runtime.setAndCoerceProperty$Ex(шар8Sym, xSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, runtime.get$Mnproperty.apply2(марioSym, widthSym)), ball8RandomLoc, "random integer"), numberSym);
+        runtime.setAndCoerceProperty$Ex(шар8Sym, xSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, runtime.get$Mnproperty.apply2(мариоSym, widthSym)), ball8RandomLoc, "random integer"), numberSym);
         runtime.setAndCoerceProperty$Ex(шар8Sym, ySym, int0, numberSym);
         // Writes 0 over the score binding so a new round counts from zero. Without it the old
         // total would carry into the 700 check and end the round at once. Надпись2 keeps its old
@@ -768,13 +764,11 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object stopButtonReplInitBody() throws Throwable {
-        Object obj = стопSym;
-        return runtime.setAndCoerceProperty$Ex(obj, textPropSym, "stop", textSym);
+        return runtime.setAndCoerceProperty$Ex(стопSym, textPropSym, "stop", textSym);
     }
 
     static Object stopButtonInitBody() throws Throwable {
-        Object obj = стопSym;
-        return runtime.setAndCoerceProperty$Ex(obj, textPropSym, "stop", textSym);
+        return runtime.setAndCoerceProperty$Ex(стопSym, textPropSym, "stop", textSym);
     }
 
     /**
@@ -790,17 +784,13 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object nextButtonReplInitBody() throws Throwable {
-        Object textTarget = далиеSym;
-        runtime.setAndCoerceProperty$Ex(textTarget, textPropSym, "further", textSym);
-        Object visibleTarget = далиеSym;
-        return runtime.setAndCoerceProperty$Ex(visibleTarget, visibleSym, Boolean.FALSE, booleanSym);
+        runtime.setAndCoerceProperty$Ex(далиеSym, textPropSym, "further", textSym);
+        return runtime.setAndCoerceProperty$Ex(далиеSym, visibleSym, Boolean.FALSE, booleanSym);
     }
 
     static Object nextButtonInitBody() throws Throwable {
-        Object textTarget = далиеSym;
-        runtime.setAndCoerceProperty$Ex(textTarget, textPropSym, "further", textSym);
-        Object visibleTarget = далиеSym;
-        return runtime.setAndCoerceProperty$Ex(visibleTarget, visibleSym, Boolean.FALSE, booleanSym);
+        runtime.setAndCoerceProperty$Ex(далиеSym, textPropSym, "further", textSym);
+        return runtime.setAndCoerceProperty$Ex(далиеSym, visibleSym, Boolean.FALSE, booleanSym);
     }
 
     /**
@@ -813,17 +803,13 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object resumeButtonReplInitBody() throws Throwable {
-        Object textTarget = возобновитьSym;
-        runtime.setAndCoerceProperty$Ex(textTarget, textPropSym, "resum", textSym);
-        Object visibleTarget = возобновитьSym;
-        return runtime.setAndCoerceProperty$Ex(visibleTarget, visibleSym, Boolean.FALSE, booleanSym);
+        runtime.setAndCoerceProperty$Ex(возобновитьSym, textPropSym, "resum", textSym);
+        return runtime.setAndCoerceProperty$Ex(возобновитьSym, visibleSym, Boolean.FALSE, booleanSym);
     }
 
     static Object resumeButtonInitBody() throws Throwable {
-        Object textTarget = возобновитьSym;
-        runtime.setAndCoerceProperty$Ex(textTarget, textPropSym, "resum", textSym);
-        Object visibleTarget = возобновитьSym;
-        return runtime.setAndCoerceProperty$Ex(visibleTarget, visibleSym, Boolean.FALSE, booleanSym);
+        runtime.setAndCoerceProperty$Ex(возобновитьSym, textPropSym, "resum", textSym);
+        return runtime.setAndCoerceProperty$Ex(возобновитьSym, visibleSym, Boolean.FALSE, booleanSym);
     }
 
     /**
@@ -1035,19 +1021,19 @@ public class Screen4 extends Form implements Runnable {
      * Height of 720.
      */
     static Object groundReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(землеSym, heightSym, int100, numberSym);
-        runtime.setAndCoerceProperty$Ex(землеSym, pictureSym, "zemla.jpg", textSym);
-        runtime.setAndCoerceProperty$Ex(землеSym, widthSym, int450, numberSym);
-        runtime.setAndCoerceProperty$Ex(землеSym, xSym, intMinus65, numberSym);
-        return runtime.setAndCoerceProperty$Ex(землеSym, ySym, int628, numberSym);
+        runtime.setAndCoerceProperty$Ex(земляSym, heightSym, int100, numberSym);
+        runtime.setAndCoerceProperty$Ex(земляSym, pictureSym, "zemla.jpg", textSym);
+        runtime.setAndCoerceProperty$Ex(земляSym, widthSym, int450, numberSym);
+        runtime.setAndCoerceProperty$Ex(земляSym, xSym, intMinus65, numberSym);
+        return runtime.setAndCoerceProperty$Ex(земляSym, ySym, int628, numberSym);
     }
 
     static Object groundInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(землеSym, heightSym, int100, numberSym);
-        runtime.setAndCoerceProperty$Ex(землеSym, pictureSym, "zemla.jpg", textSym);
-        runtime.setAndCoerceProperty$Ex(землеSym, widthSym, int450, numberSym);
-        runtime.setAndCoerceProperty$Ex(землеSym, xSym, intMinus65, numberSym);
-        return runtime.setAndCoerceProperty$Ex(землеSym, ySym, int628, numberSym);
+        runtime.setAndCoerceProperty$Ex(земляSym, heightSym, int100, numberSym);
+        runtime.setAndCoerceProperty$Ex(земляSym, pictureSym, "zemla.jpg", textSym);
+        runtime.setAndCoerceProperty$Ex(земляSym, widthSym, int450, numberSym);
+        runtime.setAndCoerceProperty$Ex(земляSym, xSym, intMinus65, numberSym);
+        return runtime.setAndCoerceProperty$Ex(земляSym, ySym, int628, numberSym);
     }
 
     /**
@@ -1055,21 +1041,19 @@ public class Screen4 extends Form implements Runnable {
      * 628. The starting layout therefore does not trigger марио$CollidedWith against the ground.
      */
     static Object marioReplInitBody() throws Throwable {
-        Object obj = марioSym;
-        runtime.setAndCoerceProperty$Ex(obj, heightSym, int65, numberSym);
-        runtime.setAndCoerceProperty$Ex(марioSym, pictureSym, "mario_geroy.png", textSym);
-        runtime.setAndCoerceProperty$Ex(марioSym, widthSym, int50, numberSym);
-        runtime.setAndCoerceProperty$Ex(марioSym, xSym, int128, numberSym);
-        return runtime.setAndCoerceProperty$Ex(марioSym, ySym, int561, numberSym);
+        runtime.setAndCoerceProperty$Ex(мариоSym, heightSym, int65, numberSym);
+        runtime.setAndCoerceProperty$Ex(мариоSym, pictureSym, "mario_geroy.png", textSym);
+        runtime.setAndCoerceProperty$Ex(мариоSym, widthSym, int50, numberSym);
+        runtime.setAndCoerceProperty$Ex(мариоSym, xSym, int128, numberSym);
+        return runtime.setAndCoerceProperty$Ex(мариоSym, ySym, int561, numberSym);
     }
 
     static Object marioInitBody() throws Throwable {
-        Object obj = марioSym;
-        runtime.setAndCoerceProperty$Ex(obj, heightSym, int65, numberSym);
-        runtime.setAndCoerceProperty$Ex(марioSym, pictureSym, "mario_geroy.png", textSym);
-        runtime.setAndCoerceProperty$Ex(марioSym, widthSym, int50, numberSym);
-        runtime.setAndCoerceProperty$Ex(марioSym, xSym, int128, numberSym);
-        return runtime.setAndCoerceProperty$Ex(марioSym, ySym, int561, numberSym);
+        runtime.setAndCoerceProperty$Ex(мариоSym, heightSym, int65, numberSym);
+        runtime.setAndCoerceProperty$Ex(мариоSym, pictureSym, "mario_geroy.png", textSym);
+        runtime.setAndCoerceProperty$Ex(мариоSym, widthSym, int50, numberSym);
+        runtime.setAndCoerceProperty$Ex(мариоSym, xSym, int128, numberSym);
+        return runtime.setAndCoerceProperty$Ex(мариоSym, ySym, int561, numberSym);
     }
 
     /**
@@ -1090,13 +1074,11 @@ public class Screen4 extends Form implements Runnable {
      * Readings arrive no more often than every 300 ms, which caps how often марио$X changes.
      */
     static Object accelerometerReplInitBody() throws Throwable {
-        Object obj = сенсорАкселерометра1Sym;
-        return runtime.setAndCoerceProperty$Ex(obj, minimumIntervalSym, int300, numberSym);
+        return runtime.setAndCoerceProperty$Ex(сенсорАкселерометра1Sym, minimumIntervalSym, int300, numberSym);
     }
 
     static Object accelerometerInitBody() throws Throwable {
-        Object obj = сенсорАкселерометра1Sym;
-        return runtime.setAndCoerceProperty$Ex(obj, minimumIntervalSym, int300, numberSym);
+        return runtime.setAndCoerceProperty$Ex(сенсорАкселерометра1Sym, minimumIntervalSym, int300, numberSym);
     }
 
     /**
@@ -1109,16 +1091,12 @@ public class Screen4 extends Form implements Runnable {
         runtime.sanitizeComponentData(yAccel);
         runtime.sanitizeComponentData(zAccel);
         runtime.setThisForm();
-        SimpleSymbol component = марioSym;
-        SimpleSymbol property = xSym;
-        AddOp plus = AddOp.$Pl;
-        Object currentX = runtime.get$Mnproperty.apply2(марioSym, xSym);
-        AddOp minus = AddOp.$Mn;
+        Object currentX = runtime.get$Mnproperty.apply2(мариоSym, xSym);
         // reports an unbound event parameter as a runtime error
         if (xAccelValue instanceof Package) {
             xAccelValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xAccelSym), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(plus, LList.list2(currentX, runtime.callYailPrimitive(minus, LList.list1(xAccelValue), negateLoc, "negate")), accelAddLoc, "+"), numberSym);
+        return runtime.setAndCoerceProperty$Ex(мариоSym, xSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentX, runtime.callYailPrimitive(AddOp.$Mn, LList.list1(xAccelValue), negateLoc, "negate")), accelAddLoc, "+"), numberSym);
     }
 
     /**
@@ -1126,13 +1104,11 @@ public class Screen4 extends Form implements Runnable {
      * the 700-tick win both depend on.
      */
     static Object clockReplInitBody() throws Throwable {
-        Object obj = часы1Sym;
-        return runtime.setAndCoerceProperty$Ex(obj, timerIntervalSym, int10, numberSym);
+        return runtime.setAndCoerceProperty$Ex(часы1Sym, timerIntervalSym, int10, numberSym);
     }
 
     static Object clockInitBody() throws Throwable {
-        Object obj = часы1Sym;
-        return runtime.setAndCoerceProperty$Ex(obj, timerIntervalSym, int10, numberSym);
+        return runtime.setAndCoerceProperty$Ex(часы1Sym, timerIntervalSym, int10, numberSym);
     }
 
     /**
@@ -1747,25 +1723,25 @@ public class Screen4 extends Form implements Runnable {
         }
         this.земля = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(холст1Sym, imageSpriteClassName, землеSym, groundReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(холст1Sym, imageSpriteClassName, земляSym, groundReplInit), result);
         } else {
-            addToComponents(холст1Sym, imageSpriteClassName2, землеSym, groundInit);
+            addToComponents(холст1Sym, imageSpriteClassName2, земляSym, groundInit);
         }
         this.марио = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(холст1Sym, imageSpriteClassName3, марioSym, marioReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(холст1Sym, imageSpriteClassName3, мариоSym, marioReplInit), result);
         } else {
-            addToComponents(холст1Sym, imageSpriteClassName4, марioSym, marioInit);
+            addToComponents(холст1Sym, imageSpriteClassName4, мариоSym, marioInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(марioCollidedWithSym, this.марио$CollidedWith);
+            runtime.addToCurrentFormEnvironment(мариоCollidedWithSym, this.марио$CollidedWith);
         } else {
-            addToFormEnvironment(марioCollidedWithSym, this.марио$CollidedWith);
+            addToFormEnvironment(мариоCollidedWithSym, this.марио$CollidedWith);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "марио", "CollidedWith");
         } else {
-            addToEvents(марioSym, collidedWithSym);
+            addToEvents(мариоSym, collidedWithSym);
         }
         this.СенсорАкселерометра1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
