@@ -2074,7 +2074,7 @@ public class Screen7 extends Form
   public Object СенсорАкселерометра1$AccelerationChanged(Object $xAccel, Object $yAccel, Object $zAccel) throws Throwable
   {
     // Only the sanitised x value is kept, because it is the only reading used in the sum below.
-    Object $xAccel2 = runtime.sanitizeComponentData($xAccel);
+    Object xAccelValue = runtime.sanitizeComponentData($xAccel);
     runtime.sanitizeComponentData($yAccel);
     runtime.sanitizeComponentData($zAccel);
     runtime.setThisForm();
@@ -2082,12 +2082,12 @@ public class Screen7 extends Form
     // check signals an error.
     Object currentX = runtime.get$Mnproperty.apply2(MARIO_NAME, X_PROP);
     // Unbound-variable guard emitted for event parameters.
-    if ($xAccel2 instanceof Package) {
-      $xAccel2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(X_ACCEL_SYM), " is not bound in the current context"), "Unbound Variable");
+    if (xAccelValue instanceof Package) {
+      xAccelValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(X_ACCEL_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     // Computed as X + negate(xAccel), then written back through the X property with coercion to a
     // number.
-    return runtime.setAndCoerceProperty$Ex(MARIO_NAME, X_PROP, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentX, runtime.callYailPrimitive(AddOp.$Mn, LList.list1($xAccel2), POS_1290418, "negate")), POS_1290440, "+"), NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MARIO_NAME, X_PROP, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentX, runtime.callYailPrimitive(AddOp.$Mn, LList.list1(xAccelValue), POS_1290418, "negate")), POS_1290440, "+"), NUMBER_TYPE);
   }
   
   /**
@@ -2523,7 +2523,7 @@ public class Screen7 extends Form
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList strings_list = LList.Empty;
+    LList symbolNames = LList.Empty;
     Object rest = LList.makeList(argsArray, 0);
     // The string list is built back to front and reversed in place before appending, so the
     // argument order is kept.
@@ -2542,9 +2542,9 @@ public class Screen7 extends Form
       } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, item);
       }
-      strings_list = Pair.make(misc.symbol$To$String(symbol), strings_list);
+      symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
     }
-    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strings_list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
